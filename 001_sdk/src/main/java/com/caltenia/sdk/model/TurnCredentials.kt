@@ -1,0 +1,11 @@
+package com.caltenia.sdk.model
+
+/**
+ * Login pair for the server at uri; ttlSeconds is held as whole seconds.
+ */
+data class TurnCredentials(
+    val username: String,
+    val password: String,
+    val uri: String,
+    val ttlSeconds: Int,
+)

@@ -1,0 +1,4 @@
+package com.caltenia.sdk.model
+
+/** Group call media mode. */
+enum class MediaMode { MESH, SFU }
