@@ -803,7 +803,7 @@ class CalteNiaClient(
             val crypto = CryptoService()
             // The key is read from sessionManager on each access, so the value follows whatever
             // key the session manager holds at that moment.
-            return crypto.encodeBase64(sessionManager.publicKey)
+            return crypto.encodeBase64(sessionManager.getPublicKey())
         }
 
     /**

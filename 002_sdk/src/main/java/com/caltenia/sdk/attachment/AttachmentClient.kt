@@ -37,12 +37,12 @@ import java.net.URLEncoder
  * Low-level attachment upload/download. Files never pass through CalteNia
  * servers — they go directly to storage via SAS URLs.
  */
-class AttachmentClient(
+class AttachmentClient internal constructor(
     private val config: CalteNiaConfig,
     private val tokenManager: TokenManager,
     private val sessionManager: SessionManager,
     private val crypto: CryptoService,
-    private val httpClient: OkHttpClient,
+    internal val httpClient: OkHttpClient,
     /** Scratch dir for in-flight download parts. */
     private val partsDir: File,
 ) {
@@ -288,11 +288,11 @@ class AttachmentClient(
             attachmentId = session.attachmentId,
             storageHint = session.storageHint,
             mimeType = options.mimeType ?: "",
-            sizeBytes = storedBytes.size,
+            sizeBytes = storedBytes.size.toLong(),
             sha256 = sha256,
             encryptionType = options.encryptionType,
             wrappedKeys = wrappedKeys,
-            thumbAttachmentId = thumbAttachmentId,
+            thumbnailAttachmentId = thumbAttachmentId,
         )
     }
 
@@ -364,11 +364,11 @@ class AttachmentClient(
             // Prefer the entry for this device, then one keyed by the local user
             // id. Last resort: the one entry, with no guarantee it's meant for
             // this client.
-            val ownDeviceId = sessionManager.getDeviceId()
+            val ownDeviceId = sessionManager.deviceId
             // wrapKeyForRecipients stores the recipient's user id in deviceId, so the second
             // lookup by local user id is the one that matches keys wrapped here.
             val wrapped = ref.wrappedKeys.firstOrNull { it.deviceId == ownDeviceId }
-                ?: ref.wrappedKeys.firstOrNull { it.deviceId == sessionManager.getLocalUserId() }
+                ?: ref.wrappedKeys.firstOrNull { it.deviceId == sessionManager.localUserId }
                 ?: ref.wrappedKeys.singleOrNull()
                 ?: throw RuntimeException("No wrapped key for this device on attachment ${ref.attachmentId}")
             val fileKey = unwrapKey(wrapped)
@@ -384,7 +384,7 @@ class AttachmentClient(
             mimeType = info.mimeType,
             sizeBytes = info.sizeBytes,
             sha256 = info.sha256,
-            plaintext = plaintext,
+            bytes = plaintext,
         )
     }
 
