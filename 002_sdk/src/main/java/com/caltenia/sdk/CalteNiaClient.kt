@@ -26,7 +26,7 @@ import org.json.JSONObject
 /**
  * Primary entry point for the CalteNia SDK.
  */
-class CalteNiaClient(
+class CalteNiaClient internal constructor(
     private val config: CalteNiaConfig,
     private val tokenManager: TokenManager,
     private val sessionManager: SessionManager,

@@ -8,8 +8,12 @@ import org.junit.Test
 class CryptoServiceTest {
 
     private val crypto = CryptoService()
-    private val (alicePriv, alicePub) = crypto.generateKeyPair()
-    private val (bobPriv, bobPub) = crypto.generateKeyPair()
+    private val alice = crypto.generateKeyPair()
+    private val bob = crypto.generateKeyPair()
+    private val alicePriv = alice.first
+    private val alicePub = alice.second
+    private val bobPriv = bob.first
+    private val bobPub = bob.second
 
     @Test
     fun bothSidesDeriveOneKeyAndAMessageCrossesOver() {

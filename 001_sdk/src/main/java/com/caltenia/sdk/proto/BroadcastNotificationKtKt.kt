@@ -5,7 +5,7 @@ public object BroadcastNotificationKt {
    * Block writes fields by plain assignment; the private constructor allows instances only through
    * _create.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.BroadcastNotification.Builder

@@ -1,7 +1,7 @@
 package com.caltenia.sdk.proto
 
 public object CallFrameKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.CallFrame.Builder

@@ -4,7 +4,7 @@ public object DeviceEncryptedPayloadKt {
   /**
    * Writes go straight to the wrapped builder; nothing is checked or validated here.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.DeviceEncryptedPayload.Builder

@@ -36,4 +36,14 @@ public interface GroupAckOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTypeBytes();
+
+  /**
+   * @return The memberUserId.
+   */
+  java.lang.String getMemberUserId();
+  /**
+   * @return The bytes for memberUserId.
+   */
+  com.google.protobuf.ByteString
+      getMemberUserIdBytes();
 }

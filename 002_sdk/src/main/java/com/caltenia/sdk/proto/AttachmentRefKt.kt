@@ -11,6 +11,7 @@ inline fun attachmentRef(block: com.caltenia.sdk.proto.AttachmentRefKt.Dsl.() ->
 object AttachmentRefKt {
   // The DSL marker stops a nested block from silently setting fields of an enclosing builder
   // through an implicit outer receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.AttachmentRef.Builder
@@ -188,6 +189,7 @@ object AttachmentRefKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWrappedKeys")
+    @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.DeviceWrappedKey, WrappedKeysProxy>.plusAssign(value: com.caltenia.sdk.proto.DeviceWrappedKey) {
       add(value)
     }/**
@@ -204,6 +206,7 @@ object AttachmentRefKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWrappedKeys")
+    @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.DeviceWrappedKey, WrappedKeysProxy>.plusAssign(values: kotlin.collections.Iterable<com.caltenia.sdk.proto.DeviceWrappedKey>) {
       addAll(values)
     }/**
@@ -246,5 +249,13 @@ object AttachmentRefKt {
      * This is never instantiated. The type only ties the DslList extensions above to this field,
      * so they don't apply to other repeated fields.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class WrappedKeysProxy private constructor() : com.google.protobuf.kotlin.DslProxy()}
 }
+
+/**
+ * List additions append to the copied entries.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.caltenia.sdk.proto.AttachmentRef.copy(block: com.caltenia.sdk.proto.AttachmentRefKt.Dsl.() -> kotlin.Unit): com.caltenia.sdk.proto.AttachmentRef =
+  com.caltenia.sdk.proto.AttachmentRefKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -7,6 +7,7 @@ package com.caltenia.sdk.proto
 inline fun groupAck(block: com.caltenia.sdk.proto.GroupAckKt.Dsl.() -> kotlin.Unit): com.caltenia.sdk.proto.GroupAck =
   com.caltenia.sdk.proto.GroupAckKt.Dsl._create(com.caltenia.sdk.proto.GroupAck.newBuilder()).apply { block() }._build()
 object GroupAckKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.GroupAck.Builder
@@ -115,3 +116,8 @@ object GroupAckKt {
     }
   }
 }
+/**
+ * Begins from toBuilder(), so only fields assigned in the block change.
+ */
+public inline fun com.caltenia.sdk.proto.GroupAck.copy(block: com.caltenia.sdk.proto.GroupAckKt.Dsl.() -> kotlin.Unit): com.caltenia.sdk.proto.GroupAck =
+  com.caltenia.sdk.proto.GroupAckKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -270,6 +270,7 @@ public final class GroupCallFrame extends
   /**
    * <code>PushPayload push_payload = 6;</code>
    */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
   private void mergePushPayload(PushPayload value) {
     value.getClass();
   if (pushPayload_ != null &&

@@ -9,6 +9,7 @@ inline fun groupCallFrame(block: com.caltenia.sdk.proto.GroupCallFrameKt.Dsl.() 
   com.caltenia.sdk.proto.GroupCallFrameKt.Dsl._create(com.caltenia.sdk.proto.GroupCallFrame.newBuilder())
       .apply { block() }._build()
 object GroupCallFrameKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.GroupCallFrame.Builder

@@ -4,7 +4,7 @@ package com.caltenia.sdk.proto;
  * Read-only view shared by the message and its Builder, so code can read a frame without knowing
  * which it holds. Unset string fields read as empty strings, never null. Only push_payload tracks
  * presence: check hasPushPayload, because getPushPayload returns the default instance rather than
- * null when it is unset.
+ * null when it is unset. Each Bytes getter re-encodes the string to UTF-8 on every call.
  */
 public interface GroupCallFrameOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
@@ -71,10 +71,12 @@ public interface GroupCallFrameOrBuilder extends
 
   /**
    * <code>PushPayload push_payload = 6;</code>
+   * True only after a set or merge; clearing resets it.
    */
   boolean hasPushPayload();
   /**
    * <code>PushPayload push_payload = 6;</code>
+   * Returns the default instance when unset, never null.
    */
   PushPayload getPushPayload();
 

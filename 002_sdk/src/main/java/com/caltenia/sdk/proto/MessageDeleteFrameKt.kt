@@ -10,6 +10,7 @@ inline fun messageDeleteFrame(block: com.caltenia.sdk.proto.MessageDeleteFrameKt
   com.caltenia.sdk.proto.MessageDeleteFrameKt.Dsl._create(com.caltenia.sdk.proto.MessageDeleteFrame.newBuilder())
       .apply { block() }._build()
 object MessageDeleteFrameKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.caltenia.sdk.proto.MessageDeleteFrame.Builder

@@ -1,20 +1,19 @@
 package com.caltenia.sdk.proto;
 
-public final class GroupCallFrame extends
+/**
+ * Protobuf type {@code com.caltenia.sdk.proto.CallFrame}
+ */
+public final class CallFrame extends
     com.google.protobuf.GeneratedMessageLite<
-        GroupCallFrame, GroupCallFrame.Builder> implements
-    GroupCallFrameOrBuilder {
-  private GroupCallFrame() {
+        CallFrame, CallFrame.Builder> implements
+    CallFrameOrBuilder {
+  private CallFrame() {
     type_ = "";
     callId_ = "";
-    groupId_ = "";
     targetUserId_ = "";
     payload_ = "";
   }
   private int bitField0_;
-  /**
-   * <code>string type = 1;</code>
-   */
   public static final int TYPE_FIELD_NUMBER = 1;
   private java.lang.String type_;
   /**
@@ -40,14 +39,15 @@ public final class GroupCallFrame extends
    */
   private void setType(
       java.lang.String value) {
-    value.getClass();
-  
+    java.util.Objects.requireNonNull(value);
+
     type_ = value;
   }
   /**
    * <code>string type = 1;</code>
    */
   private void clearType() {
+
     type_ = getDefaultInstance().getType();
   }
   /**
@@ -58,7 +58,7 @@ public final class GroupCallFrame extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     type_ = value.toStringUtf8();
-    
+
   }
 
   public static final int CALL_ID_FIELD_NUMBER = 2;
@@ -86,14 +86,15 @@ public final class GroupCallFrame extends
    */
   private void setCallId(
       java.lang.String value) {
-    value.getClass();
-  
+    java.util.Objects.requireNonNull(value);
+
     callId_ = value;
   }
   /**
    * <code>string call_id = 2;</code>
    */
   private void clearCallId() {
+
     callId_ = getDefaultInstance().getCallId();
   }
   /**
@@ -104,59 +105,13 @@ public final class GroupCallFrame extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     callId_ = value.toStringUtf8();
-    
+
   }
 
-  public static final int GROUP_ID_FIELD_NUMBER = 3;
-  private java.lang.String groupId_;
-  /**
-   * <code>string group_id = 3;</code>
-   * @return The groupId.
-   */
-  @java.lang.Override
-  public java.lang.String getGroupId() {
-    return groupId_;
-  }
-  /**
-   * <code>string group_id = 3;</code>
-   * @return The bytes for groupId.
-   */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getGroupIdBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(groupId_);
-  }
-  /**
-   * <code>string group_id = 3;</code>
-   * @param value The groupId to set.
-   */
-  private void setGroupId(
-      java.lang.String value) {
-    value.getClass();
-  
-    groupId_ = value;
-  }
-  /**
-   * <code>string group_id = 3;</code>
-   */
-  private void clearGroupId() {
-    groupId_ = getDefaultInstance().getGroupId();
-  }
-  /**
-   * <code>string group_id = 3;</code>
-   * @param value The bytes for groupId to set.
-   */
-  private void setGroupIdBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    groupId_ = value.toStringUtf8();
-    
-  }
-
-  public static final int TARGET_USER_ID_FIELD_NUMBER = 4;
+  public static final int TARGET_USER_ID_FIELD_NUMBER = 3;
   private java.lang.String targetUserId_;
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @return The targetUserId.
    */
   @java.lang.Override
@@ -164,7 +119,7 @@ public final class GroupCallFrame extends
     return targetUserId_;
   }
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @return The bytes for targetUserId.
    */
   @java.lang.Override
@@ -173,36 +128,37 @@ public final class GroupCallFrame extends
     return com.google.protobuf.ByteString.copyFromUtf8(targetUserId_);
   }
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @param value The targetUserId to set.
    */
   private void setTargetUserId(
       java.lang.String value) {
-    value.getClass();
-  
+    java.util.Objects.requireNonNull(value);
+
     targetUserId_ = value;
   }
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    */
   private void clearTargetUserId() {
+
     targetUserId_ = getDefaultInstance().getTargetUserId();
   }
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @param value The bytes for targetUserId to set.
    */
   private void setTargetUserIdBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     targetUserId_ = value.toStringUtf8();
-    
+
   }
 
-  public static final int PAYLOAD_FIELD_NUMBER = 5;
+  public static final int PAYLOAD_FIELD_NUMBER = 4;
   private java.lang.String payload_;
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @return The payload.
    */
   @java.lang.Override
@@ -210,7 +166,7 @@ public final class GroupCallFrame extends
     return payload_;
   }
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @return The bytes for payload.
    */
   @java.lang.Override
@@ -219,130 +175,149 @@ public final class GroupCallFrame extends
     return com.google.protobuf.ByteString.copyFromUtf8(payload_);
   }
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @param value The payload to set.
    */
   private void setPayload(
       java.lang.String value) {
-    value.getClass();
-  
+    java.util.Objects.requireNonNull(value);
+
     payload_ = value;
   }
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    */
   private void clearPayload() {
+
     payload_ = getDefaultInstance().getPayload();
   }
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @param value The bytes for payload to set.
    */
   private void setPayloadBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     payload_ = value.toStringUtf8();
-    
+
   }
 
-  public static final int PUSH_PAYLOAD_FIELD_NUMBER = 6;
-  private PushPayload pushPayload_;
+  public static final int PUSH_PAYLOAD_FIELD_NUMBER = 5;
+  private com.caltenia.sdk.proto.PushPayload pushPayload_;
+  /**
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   */
   @java.lang.Override
   public boolean hasPushPayload() {
     return ((bitField0_ & 0x00000001) != 0);
   }
+  /**
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   */
   @java.lang.Override
-  public PushPayload getPushPayload() {
-    return pushPayload_ == null ? PushPayload.getDefaultInstance() : pushPayload_;
+  public com.caltenia.sdk.proto.PushPayload getPushPayload() {
+    return pushPayload_ == null ? com.caltenia.sdk.proto.PushPayload.getDefaultInstance() : pushPayload_;
   }
-  private void setPushPayload(PushPayload value) {
-    value.getClass();
-  pushPayload_ = value;
+  /**
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   */
+  private void setPushPayload(com.caltenia.sdk.proto.PushPayload value) {
+    java.util.Objects.requireNonNull(value);
+    pushPayload_ = value;
     bitField0_ |= 0x00000001;
-    }
-  @java.lang.SuppressWarnings({"ReferenceEquality"})
-  private void mergePushPayload(PushPayload value) {
-    value.getClass();
-  if (pushPayload_ != null &&
-        pushPayload_ != PushPayload.getDefaultInstance()) {
+  }
+  /**
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   */
+  @java.lang.SuppressWarnings("ReferenceEquality")
+  private void mergePushPayload(com.caltenia.sdk.proto.PushPayload value) {
+    java.util.Objects.requireNonNull(value);
+    if (pushPayload_ != null &&
+        pushPayload_ != com.caltenia.sdk.proto.PushPayload.getDefaultInstance()) {
       pushPayload_ =
-        PushPayload.newBuilder(pushPayload_).mergeFrom(value).buildPartial();
+        com.caltenia.sdk.proto.PushPayload.newBuilder(pushPayload_).mergeFrom(value).buildPartial();
     } else {
       pushPayload_ = value;
     }
     bitField0_ |= 0x00000001;
   }
-  private void clearPushPayload() {  pushPayload_ = null;
+  /**
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   */
+  private void clearPushPayload() {
+    pushPayload_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupCallFrame parseFrom(byte[] data)
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GroupCallFrame parseFrom(java.io.InputStream input)
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GroupCallFrame parseDelimitedFrom(java.io.InputStream input)
+
+  public static com.caltenia.sdk.proto.CallFrame parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static GroupCallFrame parseDelimitedFrom(
+
+  public static com.caltenia.sdk.proto.CallFrame parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static GroupCallFrame parseFrom(
+  public static com.caltenia.sdk.proto.CallFrame parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -353,15 +328,18 @@ public final class GroupCallFrame extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(GroupCallFrame prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Builder newBuilder(com.caltenia.sdk.proto.CallFrame prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+  /**
+   * Protobuf type {@code com.caltenia.sdk.proto.CallFrame}
+   */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        GroupCallFrame, Builder> implements
-      GroupCallFrameOrBuilder {
-    // Construct using com.caltenia.sdk.proto.GroupCallFrame.newBuilder()
+        com.caltenia.sdk.proto.CallFrame, Builder> implements
+      com.caltenia.sdk.proto.CallFrameOrBuilder {
+    // Construct using com.caltenia.sdk.proto.CallFrame.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -466,56 +444,7 @@ public final class GroupCallFrame extends
     }
 
     /**
-     * <code>string group_id = 3;</code>
-     * @return The groupId.
-     */
-    @java.lang.Override
-    public java.lang.String getGroupId() {
-      return instance.getGroupId();
-    }
-    /**
-     * <code>string group_id = 3;</code>
-     * @return The bytes for groupId.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getGroupIdBytes() {
-      return instance.getGroupIdBytes();
-    }
-    /**
-     * <code>string group_id = 3;</code>
-     * @param value The groupId to set.
-     * @return This builder for chaining.
-     */
-    public Builder setGroupId(
-        java.lang.String value) {
-      copyOnWrite();
-      instance.setGroupId(value);
-      return this;
-    }
-    /**
-     * <code>string group_id = 3;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearGroupId() {
-      copyOnWrite();
-      instance.clearGroupId();
-      return this;
-    }
-    /**
-     * <code>string group_id = 3;</code>
-     * @param value The bytes for groupId to set.
-     * @return This builder for chaining.
-     */
-    public Builder setGroupIdBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setGroupIdBytes(value);
-      return this;
-    }
-
-    /**
-     * <code>string target_user_id = 4;</code>
+     * <code>string target_user_id = 3;</code>
      * @return The targetUserId.
      */
     @java.lang.Override
@@ -523,7 +452,7 @@ public final class GroupCallFrame extends
       return instance.getTargetUserId();
     }
     /**
-     * <code>string target_user_id = 4;</code>
+     * <code>string target_user_id = 3;</code>
      * @return The bytes for targetUserId.
      */
     @java.lang.Override
@@ -532,7 +461,7 @@ public final class GroupCallFrame extends
       return instance.getTargetUserIdBytes();
     }
     /**
-     * <code>string target_user_id = 4;</code>
+     * <code>string target_user_id = 3;</code>
      * @param value The targetUserId to set.
      * @return This builder for chaining.
      */
@@ -543,7 +472,7 @@ public final class GroupCallFrame extends
       return this;
     }
     /**
-     * <code>string target_user_id = 4;</code>
+     * <code>string target_user_id = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearTargetUserId() {
@@ -552,7 +481,7 @@ public final class GroupCallFrame extends
       return this;
     }
     /**
-     * <code>string target_user_id = 4;</code>
+     * <code>string target_user_id = 3;</code>
      * @param value The bytes for targetUserId to set.
      * @return This builder for chaining.
      */
@@ -564,7 +493,7 @@ public final class GroupCallFrame extends
     }
 
     /**
-     * <code>string payload = 5;</code>
+     * <code>string payload = 4;</code>
      * @return The payload.
      */
     @java.lang.Override
@@ -572,7 +501,7 @@ public final class GroupCallFrame extends
       return instance.getPayload();
     }
     /**
-     * <code>string payload = 5;</code>
+     * <code>string payload = 4;</code>
      * @return The bytes for payload.
      */
     @java.lang.Override
@@ -581,7 +510,7 @@ public final class GroupCallFrame extends
       return instance.getPayloadBytes();
     }
     /**
-     * <code>string payload = 5;</code>
+     * <code>string payload = 4;</code>
      * @param value The payload to set.
      * @return This builder for chaining.
      */
@@ -592,7 +521,7 @@ public final class GroupCallFrame extends
       return this;
     }
     /**
-     * <code>string payload = 5;</code>
+     * <code>string payload = 4;</code>
      * @return This builder for chaining.
      */
     public Builder clearPayload() {
@@ -601,7 +530,7 @@ public final class GroupCallFrame extends
       return this;
     }
     /**
-     * <code>string payload = 5;</code>
+     * <code>string payload = 4;</code>
      * @param value The bytes for payload to set.
      * @return This builder for chaining.
      */
@@ -612,30 +541,48 @@ public final class GroupCallFrame extends
       return this;
     }
 
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
     @java.lang.Override
     public boolean hasPushPayload() {
       return instance.hasPushPayload();
     }
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
     @java.lang.Override
-    public PushPayload getPushPayload() {
+    public com.caltenia.sdk.proto.PushPayload getPushPayload() {
       return instance.getPushPayload();
     }
-    public Builder setPushPayload(PushPayload value) {
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
+    public Builder setPushPayload(com.caltenia.sdk.proto.PushPayload value) {
       copyOnWrite();
       instance.setPushPayload(value);
       return this;
-    }
+      }
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
     public Builder setPushPayload(
-        PushPayload.Builder builderForValue) {
+        com.caltenia.sdk.proto.PushPayload.Builder builderForValue) {
       copyOnWrite();
       instance.setPushPayload(builderForValue.build());
       return this;
     }
-    public Builder mergePushPayload(PushPayload value) {
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
+    public Builder mergePushPayload(com.caltenia.sdk.proto.PushPayload value) {
       copyOnWrite();
       instance.mergePushPayload(value);
       return this;
     }
+    /**
+     * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+     */
     public Builder clearPushPayload() {  copyOnWrite();
       instance.clearPushPayload();
       return this;
@@ -643,13 +590,13 @@ public final class GroupCallFrame extends
 
   }
   @java.lang.Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  @java.lang.SuppressWarnings({"ThrowNull"})
   protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new GroupCallFrame();
+        return new com.caltenia.sdk.proto.CallFrame();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -659,62 +606,63 @@ public final class GroupCallFrame extends
             "bitField0_",
             "type_",
             "callId_",
-            "groupId_",
             "targetUserId_",
             "payload_",
             "pushPayload_",
           };
           java.lang.String info =
-              "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-              "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000";
+              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "\u0003\u0208\u0004\u0208\u0005\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<GroupCallFrame> parser = PARSER;
+        com.google.protobuf.Parser<com.caltenia.sdk.proto.CallFrame> parser = PARSER;
         if (parser == null) {
-          synchronized (GroupCallFrame.class) {
+          synchronized (com.caltenia.sdk.proto.CallFrame.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GroupCallFrame>(
+                  new DefaultInstanceBasedParser<com.caltenia.sdk.proto.CallFrame>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
         }
         return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
     }
-    case GET_MEMOIZED_IS_INITIALIZED: {
-      return (byte) 1;
-    }
-    case SET_MEMOIZED_IS_INITIALIZED: {
-      return null;
-    }
-    }
-    throw new UnsupportedOperationException();
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
   }
 
 
-  private static final GroupCallFrame DEFAULT_INSTANCE;
+  private static final com.caltenia.sdk.proto.CallFrame DEFAULT_INSTANCE;
   static {
-    GroupCallFrame defaultInstance = new GroupCallFrame();
+    CallFrame defaultInstance = new CallFrame();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      GroupCallFrame.class, defaultInstance);
+      CallFrame.class, defaultInstance);
   }
 
-  public static GroupCallFrame getDefaultInstance() {
+  public static com.caltenia.sdk.proto.CallFrame getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<GroupCallFrame> PARSER;
+  private static volatile com.google.protobuf.Parser<CallFrame> PARSER;
 
-  public static com.google.protobuf.Parser<GroupCallFrame> parser() {
+  public static com.google.protobuf.Parser<CallFrame> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

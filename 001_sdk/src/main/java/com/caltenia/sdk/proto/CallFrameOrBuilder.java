@@ -1,10 +1,6 @@
 package com.caltenia.sdk.proto;
 
-/**
- * Read side of GroupCallFrame and its Builder. Unset strings read as "", never null, and each
- * Bytes getter re-encodes the string to UTF-8 on every call.
- */
-public interface GroupCallFrameOrBuilder extends
+public interface CallFrameOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
@@ -32,47 +28,37 @@ public interface GroupCallFrameOrBuilder extends
       getCallIdBytes();
 
   /**
-   * <code>string group_id = 3;</code>
-   * @return The groupId.
-   */
-  java.lang.String getGroupId();
-  /**
-   * <code>string group_id = 3;</code>
-   * @return The bytes for groupId.
-   */
-  com.google.protobuf.ByteString
-      getGroupIdBytes();
-
-  /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @return The targetUserId.
    */
   java.lang.String getTargetUserId();
   /**
-   * <code>string target_user_id = 4;</code>
+   * <code>string target_user_id = 3;</code>
    * @return The bytes for targetUserId.
    */
   com.google.protobuf.ByteString
       getTargetUserIdBytes();
 
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @return The payload.
    */
   java.lang.String getPayload();
   /**
-   * <code>string payload = 5;</code>
+   * <code>string payload = 4;</code>
    * @return The bytes for payload.
    */
   com.google.protobuf.ByteString
       getPayloadBytes();
 
   /**
-   * True only after a set or merge; clearing resets it.
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   * @return Whether the pushPayload field is set.
    */
   boolean hasPushPayload();
   /**
-   * Returns the default instance when unset, never null.
+   * <code>.com.caltenia.sdk.proto.PushPayload push_payload = 5;</code>
+   * @return The pushPayload.
    */
-  PushPayload getPushPayload();
+  com.caltenia.sdk.proto.PushPayload getPushPayload();
 }
