@@ -14,17 +14,33 @@ import com.caltenia.sdk.model.BroadcastMessage
 import com.caltenia.sdk.model.CallEvent
 import com.caltenia.sdk.model.GroupCallEvent
 import com.caltenia.sdk.model.GroupMessage
+import com.caltenia.sdk.model.GroupMessageDelete
+import com.caltenia.sdk.model.GroupMessageEdit
+import com.caltenia.sdk.model.MediaEncryption
+import com.caltenia.sdk.model.MediaMode
 import com.caltenia.sdk.model.Message
 import com.caltenia.sdk.model.MessageDelete
 import com.caltenia.sdk.model.MessageEdit
+import com.caltenia.sdk.model.PushPayload
+import com.caltenia.sdk.model.ReadReceipt
+import com.caltenia.sdk.model.Room
+import com.caltenia.sdk.model.RoomPolicy
+import com.caltenia.sdk.model.SfuRecording
+import com.caltenia.sdk.model.SfuRecordingStatus
+import com.caltenia.sdk.model.SfuToken
+import com.caltenia.sdk.model.SignalEvent
 import com.caltenia.sdk.model.TurnCredentials
+import com.caltenia.sdk.model.TypingEvent
 import com.caltenia.sdk.proto.Ack
 import com.caltenia.sdk.proto.CallFrame
 import com.caltenia.sdk.proto.DeviceEncryptedPayload
 import com.caltenia.sdk.proto.EncryptionType
 import com.caltenia.sdk.proto.GroupCallFrame
 import com.caltenia.sdk.proto.GroupMemberPayload
+import com.caltenia.sdk.proto.MessageEditFrame
 import com.caltenia.sdk.session.SessionManager
+import com.caltenia.sdk.transport.MessagingTransport
+import com.caltenia.sdk.transport.SseMessagingTransport
 import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -152,6 +168,16 @@ internal class MessagingClient(
                 // query string.
                 val url = "$wsBase/ws/messages?token=${URLEncoder.encode(jwt, "UTF-8")}&deviceId=${URLEncoder.encode(sessionManager.deviceId, "UTF-8")}&sdkVersion=${URLEncoder.encode("0.10.0", "UTF-8")}&protocolVersion=5"
 
+                if (config.transport == CalteNiaConfig.Transport.SSE) {
+                    // SSE carries the token as a Bearer header, so only the device and versions
+                    // go into the query. Its callbacks and sends take the WebSocket paths.
+                    val sseUrl = "${config.sdkBaseUrl}/sse/messages?deviceId=${URLEncoder.encode(sessionManager.deviceId, "UTF-8")}&sdkVersion=${URLEncoder.encode("0.10.0", "UTF-8")}&protocolVersion=5"
+                    val sse = SseMessagingTransport(sseUrl, { tokenManager.getToken() }, httpClient, scope)
+                    sse.listener = sseListener
+                    webSocket = sseAsWebSocket(sse, Request.Builder().url(sseUrl).build())
+                    sse.connect()
+                    return@launch
+                }
                 val request = Request.Builder().url(url).build()
                 webSocket = httpClient.newWebSocket(request, socketListener)
             } catch (e: Exception) {
@@ -179,7 +205,8 @@ internal class MessagingClient(
     suspend fun sendMessage(
         toUserId: String,
         text: String,
-        attachments: List<AttachmentRef> = emptyList()
+        attachments: List<AttachmentRef> = emptyList(),
+        push: PushPayload? = null
     ): String {
         if (!connected.get()) throw IllegalStateException("Not connected")
         if (rateLimited.get()) throw IllegalStateException("Sending blocked by rate limit")
@@ -210,7 +237,8 @@ internal class MessagingClient(
             encryptedPayload = com.google.protobuf.ByteString.copyFrom(ciphertext),
             clientMessageId = clientMessageId,
             senderDeviceId = sessionManager.deviceId,
-            attachments = wireAttachments
+            attachments = wireAttachments,
+            pushPayload = push
         )
 
         val bytes = ProtobufCodec.encodeEnvelope(envelope)
@@ -246,18 +274,20 @@ internal class MessagingClient(
 
     // ---- WebSocket listener ----
 
-    private val socketListener = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) {
-            connected.set(true)
-            // A successful open restores the base delay and clears the rejection count, so only
-            // back-to-back failures add up to the limit.
-            reconnectDelay.set(config.reconnectDelayMs)
-            consecutiveHttpErrors.set(0)
-            Log.d(TAG, "WebSocket connected")
-            mainHandler.post { listener?.onConnected() }
+    private fun onTransportOpen() {
+        connected.set(true)
+        // A successful open restores the base delay and clears the rejection count, so only
+        // back-to-back failures add up to the limit.
+        reconnectDelay.set(config.reconnectDelayMs)
+        consecutiveHttpErrors.set(0)
+        Log.d(TAG, "WebSocket connected")
+        mainHandler.post { listener?.onConnected() }
 
-            scope.launch(Dispatchers.IO) { afterConnect() }
-        }
+        scope.launch(Dispatchers.IO) { afterConnect() }
+    }
+
+    private val socketListener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) = onTransportOpen()
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
             Log.d(TAG, "WS frame received: ${bytes.size} bytes")
@@ -316,6 +346,25 @@ internal class MessagingClient(
                 scheduleReconnect()
             }
         }
+    }
+
+    // ---- SSE transport, routed into the WebSocket paths ----
+
+    private val sseListener = object : MessagingTransport.Listener {
+        override fun onOpen() = onTransportOpen()
+        override fun onFrame(bytes: ByteArray) = handleIncoming(bytes)
+        override fun onClose(code: Int, reason: String) { socketListener.onClosed(webSocket ?: return, code, reason) }
+        override fun onFailure(t: Throwable, httpStatus: Int?) { socketListener.onFailure(webSocket ?: return, t, null) }
+    }
+
+    /** Lets every `webSocket?.send(...)` and `close(...)` above and below go over SSE unchanged. */
+    private fun sseAsWebSocket(sse: SseMessagingTransport, request: Request) = object : WebSocket {
+        override fun request() = request
+        override fun queueSize() = 0L
+        override fun send(text: String): Boolean { sse.send(text.toByteArray()); return true }
+        override fun send(bytes: ByteString): Boolean { sse.send(bytes.toByteArray()); return true }
+        override fun close(code: Int, reason: String?): Boolean { sse.close(code, reason ?: ""); return true }
+        override fun cancel() = sse.close()
     }
 
     // ─── Message operations ────────────────────────────────────────
@@ -438,6 +487,55 @@ internal class MessagingClient(
             ?: error("WebSocket not open")
     }
 
+    // ─── Sync frames: receipts, typing, signals, notifications, drafts ───
+
+    /**
+     * For a direct conversation [conversationId] is the peer's user id, for a group its group id.
+     * The relay fills in from_user_id.
+     */
+    private fun sendSyncFrame(type: String, conversationId: String, messageId: String = "", payload: String = "") {
+        check(connected.get()) { "Not connected" }
+        val frame = ProtobufCodec.buildSyncFrame(type, messageId, conversationId, System.currentTimeMillis(), payload)
+        webSocket?.send(ProtobufCodec.encodeSyncFrame(frame).toByteString()) ?: error("WebSocket not open")
+    }
+
+    fun markRead(messageId: String, conversationId: String) = sendSyncFrame("READ_RECEIPT", conversationId, messageId)
+    fun sendTyping(conversationId: String, isTyping: Boolean) =
+        sendSyncFrame(if (isTyping) "TYPING_START" else "TYPING_STOP", conversationId)
+    fun sendSignal(conversationId: String, name: String, data: String) =
+        sendSyncFrame("SIGNAL", conversationId, payload = SignalPayload.encode(name, data))
+    fun clearNotification(conversationId: String) = sendSyncFrame("NOTIFICATION_CLEARED", conversationId)
+    fun syncDraft(conversationId: String, draftText: String) = sendSyncFrame("DRAFT_SYNC", conversationId, payload = draftText)
+
+    /**
+     * Dispatches a SyncFrame by its type. MEMBERS_NOT_REACHED carries a JSON array of user ids as
+     * payload; MESSAGE_NOT_FOR_THIS_DEVICE names the message in message_id. Any other type is not
+     * a sync frame.
+     */
+    private fun tryDispatchSyncFrame(bytes: ByteArray): Boolean {
+        val f = try { ProtobufCodec.decodeSyncFrame(bytes) } catch (_: Exception) { return false }
+        when (f.type) {
+            "READ_RECEIPT" -> ReadReceipt(f.messageId, f.conversationId.ifEmpty { null }, f.timestamp, f.fromUserId.ifEmpty { null })
+                .let { mainHandler.post { listener?.onReadReceipt(it) } }
+            "TYPING_START", "TYPING_STOP" -> TypingEvent(f.conversationId, f.fromUserId, f.type == "TYPING_START", f.timestamp)
+                .let { mainHandler.post { listener?.onTyping(it) } }
+            // A signal whose payload does not decode is consumed and dropped.
+            "SIGNAL" -> SignalPayload.decode(f.payload)?.let { (name, data) -> SignalEvent(f.conversationId, f.fromUserId, name, data, f.timestamp) }
+                ?.let { mainHandler.post { listener?.onSignal(it) } }
+            "NOTIFICATION_CLEARED" -> mainHandler.post { listener?.onNotificationCleared(f.conversationId, f.timestamp) }
+            "DRAFT_SYNC" -> mainHandler.post { listener?.onDraftSync(f.conversationId, f.payload, f.timestamp) }
+            "MEMBERS_NOT_REACHED" -> {
+                val arr = JSONArray(f.payload.ifEmpty { "[]" })
+                val userIds = (0 until arr.length()).map { arr.getString(it) }
+                mainHandler.post { listener?.onMembersNotReached(f.conversationId, userIds) }
+            }
+            "MESSAGE_NOT_FOR_THIS_DEVICE" ->
+                mainHandler.post { listener?.onMessageNotForThisDevice(f.conversationId, f.messageId, f.fromUserId) }
+            else -> return false
+        }
+        return true
+    }
+
     // ─── My devices ────────────────────────────────────────────────
 
     /** List own devices via REST API. Returns the objects of the JSON array. */
@@ -535,15 +633,36 @@ internal class MessagingClient(
 
     // ─── Frame dispatch ─────────────────────────────────────────────────────
 
+    /**
+     * Frames carry no type tag, so each is parsed as one kind after another and the first whose
+     * fields fit takes it (field numbers in brackets):
+     *  1. Event         type [1] in KNOWN_EVENT_TYPES
+     *  2. SyncFrame     type [1] one of the sync types in tryDispatchSyncFrame; it must come
+     *                   before BroadcastNotification and GroupMessageNotification, which would
+     *                   read its type and message_id [1, 2] as their two ids
+     *  3. Ack           message_id [1] set, type [2] in KNOWN_ACK_TYPES
+     *  4. GroupAck      message_id [2] and group_id [3] set, type [4] in KNOWN_GROUP_ACK_TYPES
+     *  5. MessageDelete type [1] "MESSAGE_DELETE", delete_id set; a group delete when group_id [10]
+     *                   is set. It comes before MessageEdit, whose parse of that group_id as its
+     *                   device_payloads [10] throws and would be reported through onError
+     *  6. MessageEdit   type [1] "MESSAGE_EDIT", edit_id set; a group edit when group_id [14] is set
+     *  7. CallFrame     type [1] starts with "CALL_"
+     *  8. GroupCallFrame type [1] starts with "GROUP_CALL_" (room frames too, room_id [7])
+     *  9. BroadcastNotification  broadcast_id [1] and channel_id [2] set
+     * 10. GroupMessageNotification  message_id [1] and group_id [2] set
+     * 11. Envelope      message_id [1] and to_user_id [4] set, with a payload
+     * Type strings are fixed upper-case words and ids are UUIDs, so 1-8 never take 9-11.
+     */
     private fun handleIncoming(bytes: ByteArray) {
         scope.launch(Dispatchers.Default) {
             try {
                 when {
                     tryDispatchEvent(bytes) -> { /* handled */ }
+                    tryDispatchSyncFrame(bytes) -> { /* handled */ }
                     tryDispatchAck(bytes) -> { /* handled */ }
                     tryDispatchGroupAck(bytes) -> { /* handled */ }
-                    tryDispatchMessageEdit(bytes) -> { /* handled */ }
                     tryDispatchMessageDelete(bytes) -> { /* handled */ }
+                    tryDispatchMessageEdit(bytes) -> { /* handled */ }
                     tryDispatchCallFrame(bytes) -> { /* handled */ }
                     tryDispatchGroupCallFrame(bytes) -> { /* handled */ }
                     tryDispatchBroadcastNotification(bytes) -> { /* handled */ }
@@ -667,6 +786,7 @@ internal class MessagingClient(
             if (frame.type != "MESSAGE_EDIT") return false
             if (frame.editId.isEmpty()) return false
             Log.d("CalteNia", "Dispatched MessageEdit: editId=${frame.editId} originalMessageId=${frame.originalMessageId}")
+            if (frame.groupId.isNotEmpty()) return dispatchGroupMessageEdit(frame)
             // Decrypt the new text — for multi-device, find per-device payload for our device
             val isCleartext = frame.encryptionType == EncryptionType.CLEARTEXT
             val plaintext = if (isCleartext) {
@@ -721,6 +841,23 @@ internal class MessagingClient(
     }
 
     /**
+     * A group edit carries one payload per member and device (see [editGroupMessage]); only this
+     * user's entry for this device is decrypted, and an edit with none is consumed silently.
+     */
+    private suspend fun dispatchGroupMessageEdit(frame: MessageEditFrame): Boolean {
+        val text = if (frame.encryptionType == EncryptionType.CLEARTEXT) frame.plaintextPayload else {
+            val entry = frame.memberPayloadsList.firstOrNull { it.userId == sessionManager.localUserId }
+                ?.devicePayloadsList?.firstOrNull { it.deviceId == sessionManager.deviceId } ?: return true
+            val key = sessionManager.getSharedKey(frame.fromUserId)
+            String(crypto.decrypt(entry.encryptedPayload.toByteArray(), key, frame.editId, frame.fromUserId,
+                sessionManager.localUserId, frame.timestamp), Charsets.UTF_8)
+        }
+        val edit = GroupMessageEdit(frame.editId, frame.originalMessageId, frame.groupId, frame.fromUserId, frame.timestamp, text)
+        mainHandler.post { listener?.onGroupMessageEdit(edit) }
+        return true
+    }
+
+    /**
      * Tries to decode bytes as a MessageDeleteFrame and dispatch onMessageDelete.
      * Returns true if successfully handled.
      */
@@ -730,6 +867,12 @@ internal class MessagingClient(
             if (frame.type != "MESSAGE_DELETE") return false
             if (frame.deleteId.isEmpty()) return false
             Log.d("CalteNia", "Dispatched MessageDelete: deleteId=${frame.deleteId} scope=${frame.scope}")
+            if (frame.groupId.isNotEmpty()) {
+                val del = GroupMessageDelete(frame.deleteId, frame.originalMessageId, frame.groupId,
+                    frame.fromUserId, frame.timestamp, frame.scope.ifEmpty { "FOR_EVERYONE" })
+                mainHandler.post { listener?.onGroupMessageDelete(del) }
+                return true
+            }
             val del = MessageDelete(
                 deleteId = frame.deleteId,
                 originalMessageId = frame.originalMessageId,
@@ -850,7 +993,7 @@ internal class MessagingClient(
     /**
      * Send a call invite and wait for the relay to assign a callId
      */
-    suspend fun startCall(targetUserId: String): String {
+    suspend fun startCall(targetUserId: String, push: PushPayload? = null): String {
         // Both checks are needed: the flag can be set while the socket reference is still null,
         // which is handled below.
         if (!connected.get()) throw IllegalStateException("Not connected")
@@ -862,6 +1005,7 @@ internal class MessagingClient(
             val frame = CallFrame.newBuilder()
                 .setType("CALL_INVITE")
                 .setTargetUserId(targetUserId)
+                .apply { if (push != null) setPushPayload(ProtobufCodec.toProto(push)) }
                 .build()
             val encoded = ProtobufCodec.encodeCallFrame(frame)
             // With no socket, the callbacks are cleared first so a later reply cannot resume this
@@ -938,7 +1082,9 @@ internal class MessagingClient(
     suspend fun sendGroupMessage(
         groupId: String,
         text: String,
-        memberUserIds: List<String>
+        memberUserIds: List<String>,
+        push: PushPayload? = null,
+        attachments: List<AttachmentRef> = emptyList()
     ): String {
         if (!connected.get()) throw IllegalStateException("Not connected")
         if (rateLimited.get()) throw IllegalStateException("Sending blocked by rate limit")
@@ -951,9 +1097,37 @@ internal class MessagingClient(
         // createdAt.
         val timestampMillis = System.currentTimeMillis()
 
+        val memberPayloads = groupMemberPayloads(text, messageId, memberUserIds, timestampMillis)
+
+        val envelope = ProtobufCodec.buildGroupEnvelope(
+            messageId = messageId,
+            appId = config.appId,
+            groupId = groupId,
+            fromUserId = sessionManager.localUserId,
+            timestamp = timestampMillis,
+            memberPayloads = memberPayloads,
+            clientMessageId = clientMessageId,
+            senderDeviceId = sessionManager.deviceId,
+            pushPayload = push,
+            attachments = attachments.map { AttachmentRefMapping.toWire(it) }
+        )
+
+        val encoded = ProtobufCodec.encodeGroupEnvelope(envelope)
+        webSocket?.send(encoded.toByteString()) ?: throw IllegalStateException("WebSocket not open")
+
+        return clientMessageId
+    }
+
+    /** Group messages and group edits encrypt [text] once per member, bound to [messageId]. */
+    private suspend fun groupMemberPayloads(
+        text: String,
+        messageId: String,
+        memberUserIds: List<String>,
+        timestampMillis: Long
+    ): List<GroupMemberPayload> {
         // Each member gets a separate ciphertext under its own shared key. An empty member list
         // yields an envelope with no payloads.
-        val memberPayloads = memberUserIds.map { memberUserId ->
+        return memberUserIds.map { memberUserId ->
             val sharedKey = sessionManager.getSharedKey(memberUserId)
             val plaintext = text.toByteArray(Charsets.UTF_8)
             val encrypted = crypto.encrypt(
@@ -972,22 +1146,6 @@ internal class MessagingClient(
                 )
                 .build()
         }
-
-        val envelope = ProtobufCodec.buildGroupEnvelope(
-            messageId = messageId,
-            appId = config.appId,
-            groupId = groupId,
-            fromUserId = sessionManager.localUserId,
-            timestamp = timestampMillis,
-            memberPayloads = memberPayloads,
-            clientMessageId = clientMessageId,
-            senderDeviceId = sessionManager.deviceId
-        )
-
-        val encoded = ProtobufCodec.encodeGroupEnvelope(envelope)
-        webSocket?.send(encoded.toByteString()) ?: throw IllegalStateException("WebSocket not open")
-
-        return clientMessageId
     }
 
     /**
@@ -1021,6 +1179,53 @@ internal class MessagingClient(
     }
 
     /**
+     * Edit an E2EE group message: the new text is encrypted per member as in [sendGroupMessage],
+     * bound to the edit id. Returns the id of the edit frame.
+     */
+    suspend fun editGroupMessage(groupId: String, originalMessageId: String, newText: String, memberUserIds: List<String>): String {
+        check(connected.get()) { "Not connected" }
+        check(!rateLimited.get()) { "Sending blocked by rate limit" }
+        val editId = UUID.randomUUID().toString()
+        val timestamp = System.currentTimeMillis()
+        val frame = ProtobufCodec.buildGroupMessageEditFrame(
+            editId, originalMessageId, config.appId, groupId, sessionManager.localUserId, timestamp,
+            groupMemberPayloads(newText, editId, memberUserIds, timestamp), sessionManager.deviceId
+        )
+        webSocket?.send(ProtobufCodec.encodeMessageEditFrame(frame).toByteString()) ?: error("WebSocket not open")
+        return editId
+    }
+
+    /** Edit a cleartext group message. Returns the id of the edit frame. */
+    suspend fun editCleartextGroupMessage(groupId: String, originalMessageId: String, newText: String): String {
+        check(connected.get()) { "Not connected" }
+        check(!rateLimited.get()) { "Sending blocked by rate limit" }
+        val editId = UUID.randomUUID().toString()
+        val frame = ProtobufCodec.buildCleartextGroupMessageEditFrame(
+            editId, originalMessageId, config.appId, groupId, sessionManager.localUserId,
+            System.currentTimeMillis(), newText, sessionManager.deviceId
+        )
+        webSocket?.send(ProtobufCodec.encodeMessageEditFrame(frame).toByteString()) ?: error("WebSocket not open")
+        return editId
+    }
+
+    /**
+     * Delete a group message. Returns the id of the delete frame.
+     * @param scope deletion scope — "FOR_EVERYONE" or "FOR_ME"
+     */
+    suspend fun deleteGroupMessage(groupId: String, originalMessageId: String, scope: String = "FOR_EVERYONE"): String {
+        check(connected.get()) { "Not connected" }
+        check(!rateLimited.get()) { "Sending blocked by rate limit" }
+        require(scope == "FOR_EVERYONE" || scope == "FOR_ME") { "scope must be FOR_EVERYONE or FOR_ME" }
+        val deleteId = UUID.randomUUID().toString()
+        val frame = ProtobufCodec.buildGroupMessageDeleteFrame(
+            deleteId, originalMessageId, config.appId, groupId, sessionManager.localUserId,
+            System.currentTimeMillis(), scope
+        )
+        webSocket?.send(ProtobufCodec.encodeMessageDeleteFrame(frame).toByteString()) ?: error("WebSocket not open")
+        return deleteId
+    }
+
+    /**
      * Decodes bytes as a group message notification and dispatches it to the listener on the main
      * thread. Returns true when the notification was consumed, and false when the bytes did not
      * decode as one or any step threw.
@@ -1038,7 +1243,8 @@ internal class MessagingClient(
                     groupId = notif.groupId,
                     fromUserId = notif.fromUserId,
                     timestamp = notif.timestamp,
-                    text = notif.plaintextPayload
+                    text = notif.plaintextPayload,
+                    attachments = notif.attachmentsList.map { AttachmentRefMapping.fromWire(it) }
                 )
                 // The listener is read when the posted block runs, not when it is posted. If it is
                 // cleared in between, the message is dropped.
@@ -1070,7 +1276,8 @@ internal class MessagingClient(
                     groupId = notif.groupId,
                     fromUserId = notif.fromUserId,
                     timestamp = notif.timestamp,
-                    text = String(plaintext, Charsets.UTF_8)
+                    text = String(plaintext, Charsets.UTF_8),
+                    attachments = notif.attachmentsList.map { AttachmentRefMapping.fromWire(it) }
                 )
                 mainHandler.post { listener?.onGroupMessageReceived(message) }
                 true
@@ -1095,7 +1302,7 @@ internal class MessagingClient(
             val knownType = ack.type in KNOWN_GROUP_ACK_TYPES
             if (!knownType) return false
             mainHandler.post {
-                listener?.onGroupMessageAcknowledged(ack.messageId, ack.groupId, ack.type)
+                listener?.onGroupMessageAcknowledged(ack.messageId, ack.groupId, ack.type, ack.memberUserId)
             }
             true
         } catch (e: Exception) {
@@ -1108,18 +1315,28 @@ internal class MessagingClient(
     // ─────────────────────────────────────────────────────────────────────────
 
     /**
-     * Initiate a group call. Sends a `GROUP_CALL_INVITE` frame for the group.
+     * Initiate a group call. Sends a `GROUP_CALL_INVITE` frame for the group and waits, as
+     * [startCall] does, for the relay's `GROUP_CALL_RINGING` with the callId it assigned.
      *
      * @param groupId The group to invite to the call.
-     * @return The generated callId.
+     * @param push Optional push hint for the invited members.
+     * @param ring Members to ring, sent as `{"ring":[...]}` payload; empty rings the whole group.
+     * @return The callId assigned by the relay.
      */
-    fun startGroupCall(groupId: String): String {
-        // The connection is checked before a callId is generated, so no id is returned for a call
-        // that was never sent.
+    suspend fun startGroupCall(groupId: String, push: PushPayload? = null, ring: List<String> = emptyList()): String {
         check(connected.get()) { "Not connected" }
-        val callId = UUID.randomUUID().toString()
-        sendGroupCallFrame("GROUP_CALL_INVITE", callId, groupId)
-        return callId
+        return suspendCancellableCoroutine { cont ->
+            pendingInviteResolve = StartCallSuccess(cont)
+            pendingInviteReject = StartCallFailure(cont)
+            val builder = GroupCallFrame.newBuilder().setType("GROUP_CALL_INVITE").setGroupId(groupId)
+            if (ring.isNotEmpty()) builder.setPayload(JSONObject().put("ring", JSONArray(ring)).toString())
+            if (push != null) builder.setPushPayload(ProtobufCodec.toProto(push))
+            webSocket?.send(ProtobufCodec.encodeGroupCallFrame(builder.build()).toByteString()) ?: run {
+                pendingInviteResolve = null
+                pendingInviteReject = null
+                cont.resumeWithException(IllegalStateException("WebSocket not open"))
+            }
+        }
     }
 
     /**
@@ -1265,7 +1482,25 @@ internal class MessagingClient(
         sendGroupCallFrame("GROUP_CALL_WAITING_ROOM_REJECT", callId, groupId, """{"userId":"$userId"}""")
     }
 
-    private fun sendGroupCallFrame(type: String, callId: String, groupId: String, payload: String = "") {
+    // ─── Rooms: join and leave, stage and recording notices ride on GroupCallFrame ───
+
+    /** Asks to join [roomId]; the relay answers with `GROUP_CALL_ROOM_JOINED` carrying the callId. */
+    fun joinRoom(roomId: String) = sendGroupCallFrame("GROUP_CALL_ROOM_JOIN", "", "", roomId = roomId)
+    fun leaveRoom(callId: String) = sendGroupCallFrame("GROUP_CALL_ROOM_LEFT", callId, "")
+    fun raiseHand(callId: String) = sendGroupCallFrame("GROUP_CALL_HAND_RAISED", callId, "")
+    fun lowerHand(callId: String) = sendGroupCallFrame("GROUP_CALL_HAND_LOWERED", callId, "")
+    fun promoteToSpeaker(callId: String, userId: String) =
+        sendGroupCallFrame("GROUP_CALL_SPEAKER_PROMOTED", callId, "", """{"userId":"$userId"}""")
+    fun demoteToAudience(callId: String, userId: String) =
+        sendGroupCallFrame("GROUP_CALL_SPEAKER_DEMOTED", callId, "", """{"userId":"$userId"}""")
+    fun submitStageQuestion(callId: String, text: String) =
+        sendGroupCallFrame("GROUP_CALL_STAGE_QUESTION", callId, "", JSONObject().put("text", text).toString())
+    fun startRecording(callId: String) = sendGroupCallFrame("GROUP_CALL_RECORDING_STARTED", callId, "")
+    fun stopRecording(callId: String) = sendGroupCallFrame("GROUP_CALL_RECORDING_STOPPED", callId, "")
+    fun markRecordingAvailable(callId: String, location: String) =
+        sendGroupCallFrame("GROUP_CALL_RECORDING_AVAILABLE", callId, "", JSONObject().put("location", location).toString())
+
+    private fun sendGroupCallFrame(type: String, callId: String, groupId: String, payload: String = "", roomId: String = "") {
         check(connected.get()) { "Not connected" }
         val builder = GroupCallFrame.newBuilder()
             .setType(type)
@@ -1273,6 +1508,7 @@ internal class MessagingClient(
             .setGroupId(groupId)
         // An empty payload is left unset here, whereas sendGroupCallSignal always sets it.
         if (payload.isNotEmpty()) builder.setPayload(payload)
+        if (roomId.isNotEmpty()) builder.setRoomId(roomId)
         val bytes = ProtobufCodec.encodeGroupCallFrame(builder.build())
         // error() fires only when webSocket is null, so connected can be true while the socket
         // reference is still missing.
@@ -1290,6 +1526,17 @@ internal class MessagingClient(
             // else.
             if (f.type.isEmpty() || !f.type.startsWith("GROUP_CALL_")) false
             else {
+                // A pending startGroupCall settles on the relay's answer, as startCall does.
+                if (f.type == "GROUP_CALL_RINGING" && f.callId.isNotEmpty()) pendingInviteResolve?.let { resolve ->
+                    pendingInviteResolve = null
+                    pendingInviteReject = null
+                    resolve(f.callId)
+                }
+                if (f.type == "GROUP_CALL_DENIED_LIMIT_REACHED") pendingInviteReject?.let { reject ->
+                    pendingInviteResolve = null
+                    pendingInviteReject = null
+                    reject(Exception("CALL_DENIED:${f.payload}"))
+                }
                 // Empty strings from the decoded frame become null, so the listener never sees ""
                 // for an absent id or payload.
                 val evt = GroupCallEvent(f.type, f.callId.ifEmpty { null }, f.groupId.ifEmpty { null }, f.roomId.ifEmpty { null }, f.targetUserId.ifEmpty { null }, f.payload.ifEmpty { null })
@@ -1373,7 +1620,26 @@ internal class MessagingClient(
             members = members,
             createdBy = json.optString("createdBy", ""),
             createdAt = json.optLong("createdAt", 0),
+            readReceiptsVisibleToGroup = json.optBoolean("readReceiptsVisibleToGroup", false),
         )
+    }
+
+    /** Update a group's name and/or read-receipt visibility; null arguments are left out. */
+    suspend fun updateGroup(groupId: String, name: String?, readReceiptsVisibleToGroup: Boolean?): com.caltenia.sdk.model.Group {
+        val jwt = tokenManager.getToken()
+        val body = JSONObject().apply {
+            if (name != null) put("name", name)
+            if (readReceiptsVisibleToGroup != null) put("readReceiptsVisibleToGroup", readReceiptsVisibleToGroup)
+        }
+        val request = Request.Builder()
+            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}")
+            .patch(body.toString().toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer $jwt")
+            .build()
+        val response = httpClient.newCall(request).execute()
+        if (!response.isSuccessful) throw Exception("Failed to update group (HTTP ${response.code})")
+        val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
+        return parseGroup(json)
     }
 
     /** Add members to a group. */
@@ -1418,6 +1684,115 @@ internal class MessagingClient(
         }
         response.close()
     }
+
+    // === Rooms, SFU tokens and recordings (REST) ===
+
+    /** One call under /v1/rooms; returns the body ("" when none) or throws "Failed to [what] (HTTP n)". */
+    private suspend fun roomsCall(what: String, path: String, method: String, body: JSONObject? = null): String {
+        val jwt = tokenManager.getToken()
+        val request = Request.Builder()
+            .url("${config.sdkBaseUrl}/v1/rooms$path")
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer $jwt")
+            .build()
+        return httpClient.newCall(request).execute().use {
+            if (!it.isSuccessful) throw Exception("Failed to $what (HTTP ${it.code})")
+            it.body?.string() ?: ""
+        }
+    }
+
+    private fun enc(id: String) = URLEncoder.encode(id, "UTF-8")
+
+    suspend fun createRoom(name: String?, scheduledStartAt: Long?, scheduledEndAt: Long?, policy: RoomPolicy?, hostUserIds: List<String>): Room =
+        parseRoom(JSONObject(roomsCall("create room", "", "POST", roomBody(name, scheduledStartAt, scheduledEndAt, policy, hostUserIds))))
+
+    suspend fun getRooms(): List<Room> =
+        JSONArray(roomsCall("list rooms", "", "GET").ifEmpty { "[]" }).let { arr -> (0 until arr.length()).map { parseRoom(arr.getJSONObject(it)) } }
+
+    suspend fun getRoom(roomId: String): Room = parseRoom(JSONObject(roomsCall("get room", "/${enc(roomId)}", "GET")))
+
+    suspend fun updateRoom(roomId: String, name: String?, scheduledStartAt: Long?, scheduledEndAt: Long?, policy: RoomPolicy?, hostUserIds: List<String>?): Room =
+        parseRoom(JSONObject(roomsCall("update room", "/${enc(roomId)}", "PATCH", roomBody(name, scheduledStartAt, scheduledEndAt, policy, hostUserIds))))
+
+    suspend fun deleteRoom(roomId: String) { roomsCall("delete room", "/${enc(roomId)}", "DELETE") }
+
+    suspend fun getSfuToken(roomId: String): SfuToken =
+        JSONObject(roomsCall("get SFU token", "/${enc(roomId)}/sfu-token", "POST", JSONObject())).let {
+            SfuToken(it.getString("url"), it.getString("token"), it.getString("room"),
+                MediaEncryption.valueOf(it.getString("mediaEncryption")), it.getLong("expiresAt"))
+        }
+
+    suspend fun startSfuRecording(roomId: String, destinationId: String): SfuRecording = parseSfuRecording(JSONObject(
+        roomsCall("start SFU recording", "/${enc(roomId)}/recordings", "POST", JSONObject().put("destinationId", destinationId))))
+
+    suspend fun stopSfuRecording(roomId: String, recordingId: String): SfuRecording = parseSfuRecording(JSONObject(
+        roomsCall("stop SFU recording", "/${enc(roomId)}/recordings/${enc(recordingId)}/stop", "POST", JSONObject())))
+
+    suspend fun listSfuRecordings(roomId: String): List<SfuRecording> =
+        JSONArray(roomsCall("list SFU recordings", "/${enc(roomId)}/recordings", "GET").ifEmpty { "[]" })
+            .let { arr -> (0 until arr.length()).map { parseSfuRecording(arr.getJSONObject(it)) } }
+
+    /** Null arguments are left out of the body, so an update changes only the fields given. */
+    private fun roomBody(name: String?, scheduledStartAt: Long?, scheduledEndAt: Long?, policy: RoomPolicy?, hostUserIds: List<String>?) =
+        JSONObject().apply {
+            if (name != null) put("name", name)
+            if (scheduledStartAt != null) put("scheduledStartAt", scheduledStartAt)
+            if (scheduledEndAt != null) put("scheduledEndAt", scheduledEndAt)
+            if (policy != null) put("policy", JSONObject().apply {
+                put("waitingRoom", policy.waitingRoom)
+                put("requireHost", policy.requireHost)
+                if (policy.maxParticipants != null) put("maxParticipants", policy.maxParticipants)
+                put("autoCloseWhenEmpty", policy.autoCloseWhenEmpty)
+                put("stageMode", policy.stageMode)
+                put("mediaMode", policy.mediaMode.name)
+                put("mediaEncryption", policy.mediaEncryption.name)
+            })
+            if (hostUserIds != null) put("hostUserIds", JSONArray(hostUserIds))
+        }
+
+    /** Absent and JSON-null values both read as null. */
+    private fun JSONObject.stringOrNull(key: String): String? = if (isNull(key)) null else getString(key)
+    private fun JSONObject.longOrNull(key: String): Long? = if (isNull(key)) null else getLong(key)
+
+    /** roomId is required; every other field falls back to the model's default. */
+    private fun parseRoom(json: JSONObject): Room {
+        val hosts = json.optJSONArray("hostUserIds") ?: JSONArray()
+        val p = json.optJSONObject("policy") ?: JSONObject()
+        return Room(
+            roomId = json.getString("roomId"),
+            name = json.stringOrNull("name"),
+            createdBy = json.optString("createdBy", ""),
+            hostUserIds = (0 until hosts.length()).map { hosts.getString(it) },
+            scheduledStartAt = json.longOrNull("scheduledStartAt"),
+            scheduledEndAt = json.longOrNull("scheduledEndAt"),
+            policy = RoomPolicy(
+                waitingRoom = p.optBoolean("waitingRoom", false),
+                requireHost = p.optBoolean("requireHost", false),
+                maxParticipants = p.longOrNull("maxParticipants")?.toInt(),
+                autoCloseWhenEmpty = p.optBoolean("autoCloseWhenEmpty", false),
+                stageMode = p.optBoolean("stageMode", false),
+                mediaMode = MediaMode.valueOf(p.optString("mediaMode", "MESH")),
+                mediaEncryption = MediaEncryption.valueOf(p.optString("mediaEncryption", "E2EE")),
+            ),
+            status = json.optString("status", "ACTIVE"),
+            isLive = json.optBoolean("isLive", false),
+            participantCount = json.optInt("participantCount", 0),
+            createdAt = json.optLong("createdAt", 0L),
+        )
+    }
+
+    private fun parseSfuRecording(json: JSONObject) = SfuRecording(
+        recordingId = json.getString("recordingId"),
+        roomId = json.getString("roomId"),
+        destinationId = json.getString("destinationId"),
+        status = SfuRecordingStatus.valueOf(json.getString("status")),
+        startedAt = json.longOrNull("startedAt"),
+        finishedAt = json.longOrNull("finishedAt"),
+        durationSeconds = json.longOrNull("durationSeconds"),
+        fileSizeBytes = json.longOrNull("fileSizeBytes"),
+        locationUri = json.stringOrNull("locationUri"),
+        errorMessage = json.stringOrNull("errorMessage"),
+    )
 
     // ── Offline message catch-up ──────────────────────────────────────────────
 

@@ -61,9 +61,8 @@ class SseTransport(
     }
 
     fun close() {
-        val source = eventSource ?: return
+        eventSource?.cancel()
         eventSource = null
-        source.cancel()
         stateHandler?.invoke(State.CLOSED)
     }
 

@@ -1,0 +1,67 @@
+package com.caltenia.sdk
+
+import com.caltenia.sdk.model.Message
+import com.caltenia.sdk.model.MessageDelete
+import com.caltenia.sdk.model.MessageEdit
+import com.caltenia.sdk.model.PushPayload
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** Jobs 4, 5 and 6: direct messages, encrypted and cleartext, their acks, edits and deletes. */
+class DirectMessagingTest : StandInTest() {
+
+    @Test
+    fun encryptedMessageArrivesAndIsAcknowledged() {
+        val alice = connected("alice")
+        val bob = connected("bob")
+        val id = call { alice.client.sendMessage("bob", "hello bob", push = PushPayload(title = "Alice", body = "New message")) }
+
+        val got = bob.events.await<Message>("message")
+        assertEquals(id, got.messageId)
+        assertEquals("alice", got.fromUserId)
+        assertEquals("hello bob", got.text)
+        alice.events.await<Pair<String, String>>("ack")
+        waitUntil("a processed ack") { alice.events.all("ack").contains(id to "PROCESSED") }
+
+        alice.client.sendMessageAsync("bob", "second")
+        assertEquals("second", bob.events.await<Message>("message", 2).text)
+    }
+
+    @Test
+    fun cleartextMessageAndItsAsyncVariantArrive() {
+        val alice = connected("alice")
+        val bob = connected("bob")
+        val id = call { alice.client.sendCleartextMessage("bob", "plain hello") }
+        val got = bob.events.await<Message>("message")
+        assertEquals(id to "plain hello", got.messageId to got.text)
+
+        alice.client.sendCleartextMessageAsync("bob", "plain again")
+        assertEquals("plain again", bob.events.await<Message>("message", 2).text)
+    }
+
+    @Test
+    fun editsAndDeletesReachThePeer() {
+        val alice = connected("alice")
+        val bob = connected("bob")
+        val id = call { alice.client.sendMessage("bob", "typo") }
+        bob.events.await<Message>("message")
+
+        call { alice.client.editMessage(id, "bob", "fixed") }
+        val edit = bob.events.await<MessageEdit>("edit")
+        assertEquals(id to "fixed", edit.originalMessageId to edit.plaintext)
+
+        call { alice.client.editCleartextMessage(id, "bob", "fixed again") }
+        assertEquals("fixed again", bob.events.await<MessageEdit>("edit", 2).plaintext)
+
+        call { alice.client.deleteMessage(id, "bob") }
+        val delete = bob.events.await<MessageDelete>("delete")
+        assertEquals(id to "FOR_EVERYONE", delete.originalMessageId to delete.scope)
+    }
+
+    @Test
+    fun sendingWhileNotConnectedFails() {
+        val alice = CalteNia.initialize(context, config("alice"), "alice")
+        assertThrows(Exception::class.java) { call { alice.sendCleartextMessage("bob", "too early") } }
+    }
+}
