@@ -58,25 +58,27 @@ internal sealed class Inbound {
 }
 
 /**
- * Frame building for the way back. The SDK's handleIncoming tries, in this order: Event, Ack,
- * GroupAck, MessageEdit, MessageDelete, CallFrame, GroupCallFrame, BroadcastNotification,
+ * Frame building for the way back. The SDK's handleIncoming tries, in this order: Event, SyncFrame,
+ * Ack, GroupAck, MessageDelete, MessageEdit, CallFrame, GroupCallFrame, BroadcastNotification,
  * GroupMessageNotification, Envelope; each parses the bytes as its own type and checks a few
- * fields. Field numbers overlap across types, so what is sent is shaped as follows:
+ * fields (tryDispatchMessageEdit and tryDispatchEnvelope also report a failed parse through
+ * onError). Field numbers overlap across types, so what is sent is shaped as follows:
+ *  - Event, SyncFrame, MessageDelete/Edit, CallFrame, GroupCallFrame start with their type word
+ *    at field 1, which no other check accepts; Ack and GroupAck carry disjoint type sets
+ *    (SERVER_RECEIVED, DELIVERED, PROCESSED / SERVER_ACCEPTED, DEVICE_DELIVERED, USER_DELIVERED,
+ *    READ, FAILED) and GroupAck has no field 1, so neither is taken for the other.
  *  - app_id is cleared on every relayed frame (the SDK never reads it). In an Envelope it is
  *    field 2, which BroadcastNotification reads as channelId: with it set, every direct message
  *    would be taken for a broadcast.
  *  - push_payload is cleared too (it is the sender's hint for the push service, not for the peer).
  *  - An E2EE Envelope's single encrypted_payload is moved into device_payloads as one entry for
  *    the receiving device. As field 6 the ciphertext fails MessageEditFrame's UTF-8 check on
- *    to_user_id, and tryDispatchMessageEdit reports that failure through onError.
+ *    to_user_id, and tryDispatchMessageEdit reports that through onError.
  *  - Every GroupMessageNotification ends its device_payloads (field 7) with one entry of empty
  *    deviceId holding the single byte 0xFF, which no device picks. Field 7 is
  *    BroadcastNotification's UTF-8 checked plaintext, so that parse fails; otherwise
  *    messageId/groupId pass as broadcastId/channelId and the group message (surely so when
  *    cleartext, as there is no ciphertext in field 7 then) would be taken for a broadcast.
- *  - Ack (direct) types are SERVER_RECEIVED, DELIVERED, PROCESSED; GroupAck types are
- *    SERVER_ACCEPTED, DEVICE_DELIVERED, USER_DELIVERED, READ, FAILED. The two sets are disjoint,
- *    so neither is taken for the other.
  */
 internal object Frames {
     /** Ack types the SDK sends (sendProcessedAck). */

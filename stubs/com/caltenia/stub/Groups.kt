@@ -4,7 +4,6 @@
 // member device as GroupMessageNotification, with group acks, group edits and group deletes.
 package com.caltenia.stub
 
-import com.caltenia.sdk.proto.Ack
 import com.caltenia.sdk.proto.DeviceEncryptedPayload
 import com.caltenia.sdk.proto.EncryptionType
 import com.caltenia.sdk.proto.GroupEnvelope
@@ -15,7 +14,7 @@ import io.javalin.Javalin
 import io.javalin.http.Context
 import io.javalin.http.ForbiddenResponse
 import io.javalin.http.NotFoundResponse
-import java.security.SecureRandom
+import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -37,22 +36,12 @@ internal class GroupRec(val groupId: String, var name: String?, val createdBy: S
 
 internal class Groups(private val server: StandInServer) {
     private val groups = LinkedHashMap<String, GroupRec>()
-    private val random = SecureRandom()
 
     fun exists(groupId: String): Boolean = groupId in groups
 
-    fun membersOf(groupId: String): Set<String> = groups[groupId]?.members?.keys.orEmpty()
+    fun get(groupId: String): GroupRec? = groups[groupId]
 
-    /**
-     * "b0" + 48 hex digits. A group delete frame carries the group id in field 10, which
-     * MessagingClient.tryDispatchMessageEdit (tried first) parses as a DeviceEncryptedPayload
-     * and reports through onError when that fails. Read that way, this id is one unknown
-     * length-delimited field ('b' = field 12, wire type 2; '0' = length 48), so it parses.
-     */
-    private fun newGroupId(): String {
-        val bytes = ByteArray(24).also { random.nextBytes(it) }
-        return "b0" + bytes.joinToString("") { "%02x".format(it) }
-    }
+    fun membersOf(groupId: String): Set<String> = groups[groupId]?.members?.keys.orEmpty()
 
     // ── REST ─────────────────────────────────────────────────────────────────────────────────
 
@@ -84,7 +73,7 @@ internal class Groups(private val server: StandInServer) {
             val reply = synchronized(server.lock) {
                 val user = server.identity.requireAccess(ctx).userId
                 val now = System.currentTimeMillis()
-                val g = GroupRec(newGroupId(), body.optString("name", "").ifEmpty { null }, user, now)
+                val g = GroupRec("grp_" + UUID.randomUUID(), body.optString("name", "").ifEmpty { null }, user, now)
                 g.members[user] = GroupMemberRec("ADMIN", now)
                 strings(body.optJSONArray("memberUserIds")).forEach { if (it !in g.members) g.members[it] = GroupMemberRec("MEMBER", now) }
                 groups[g.groupId] = g
@@ -170,9 +159,14 @@ internal class Groups(private val server: StandInServer) {
         server.relay.record(rec)
         conn.send(Frames.groupAck(clientId, g.groupId, "SERVER_ACCEPTED"))
         val cleartext = envelope.encryptionType == EncryptionType.CLEARTEXT
+        val notReached = ArrayList<String>()
         for (member in g.members.keys) {
             if (member == conn.userId) continue
             val payloads = envelope.memberPayloadsList.firstOrNull { it.userId == member }?.devicePayloadsList.orEmpty()
+            if (!cleartext && payloads.isEmpty()) {
+                notReached += member
+                continue
+            }
             for (deviceId in server.relay.targets(member)) {
                 val b = GroupMessageNotification.newBuilder()
                     .setMessageId(envelope.messageId).setGroupId(g.groupId).setFromUserId(envelope.fromUserId)
@@ -181,7 +175,12 @@ internal class Groups(private val server: StandInServer) {
                 if (cleartext) {
                     b.setPlaintextPayload(envelope.plaintextPayload)
                 } else {
-                    b.addDevicePayloads(pick(payloads, deviceId) ?: continue)
+                    val entry = pick(payloads, deviceId)
+                    if (entry == null) {
+                        server.sync.notForThisDevice(member, deviceId!!, g.groupId, envelope.messageId, envelope.fromUserId)
+                        continue
+                    }
+                    b.addDevicePayloads(entry)
                 }
                 // Last, the entry that keeps it from being taken for a broadcast (see Frames).
                 b.addDevicePayloads(Frames.notBroadcastMarker())
@@ -192,6 +191,7 @@ internal class Groups(private val server: StandInServer) {
                 }
             }
         }
+        if (notReached.isNotEmpty()) server.sync.membersNotReached(conn, g.groupId, clientId, notReached)
     }
 
     private fun memberDelivered(rec: MsgRecord, member: String) {
@@ -203,7 +203,7 @@ internal class Groups(private val server: StandInServer) {
     }
 
     /** A member acknowledging a group message has it, whatever else the notification did. */
-    fun onMemberAck(conn: Conn, rec: MsgRecord, @Suppress("UNUSED_PARAMETER") ack: Ack) {
+    fun onMemberAck(conn: Conn, rec: MsgRecord) {
         if (conn.userId != rec.fromUserId && conn.userId in membersOf(rec.groupId!!) && conn.userId !in rec.deliveredMembers) {
             memberDelivered(rec, conn.userId)
         }

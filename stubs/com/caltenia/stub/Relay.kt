@@ -50,6 +50,9 @@ internal class Relay(private val server: StandInServer) {
                     ?: throw UnauthorizedResponse("missing, unknown or expired access token")
                 if (deviceId.isNullOrBlank()) throw BadRequestResponse("deviceId missing")
                 if (server.devices.isRevoked(token.userId, deviceId)) throw ForbiddenResponse("device revoked")
+                // Bound before the 101 goes out: the SDK's offline fetch follows its onOpen at once.
+                server.devices.seen(token.userId, deviceId)
+                server.devices.bindToken(token.token, deviceId)
             }
         }
         app.ws(StandInServer.WS_PATH) { ws ->
@@ -60,8 +63,6 @@ internal class Relay(private val server: StandInServer) {
                     if (token == null || deviceId.isNullOrBlank() || server.devices.isRevoked(token.userId, deviceId)) {
                         ctx.closeSession(1008, "unauthorized")
                     } else {
-                        server.devices.seen(token.userId, deviceId)
-                        server.devices.bindToken(token.token, deviceId)
                         server.hub.add(Conn(ctx, token.userId, deviceId, token.token))
                     }
                 }
@@ -93,7 +94,8 @@ internal class Relay(private val server: StandInServer) {
             is Inbound.Group -> server.groups.onEnvelope(conn, f.envelope)
             is Inbound.PushRegistration -> server.push.onFrame(conn, f.frame)
             is Inbound.Broadcast -> server.broadcasts.onFrame(conn, f.frame)
-            is Inbound.Call, is Inbound.GroupCall, is Inbound.Sync ->
+            is Inbound.Sync -> server.sync.onFrame(conn, f.frame)
+            is Inbound.Call, is Inbound.GroupCall ->
                 System.err.println("stand-in: ${f::class.simpleName} frames are not relayed yet (from ${conn.userId}/${conn.deviceId})")
             Inbound.Unknown ->
                 System.err.println("stand-in: unrecognised ${bytes.size}-byte frame from ${conn.userId}/${conn.deviceId}")
@@ -137,7 +139,11 @@ internal class Relay(private val server: StandInServer) {
         record(rec)
         conn.send(Frames.ack(rec.clientId, "SERVER_RECEIVED"))
         for (deviceId in targets(envelope.toUserId)) {
-            val out = Frames.directFor(envelope, deviceId) ?: continue
+            val out = Frames.directFor(envelope, deviceId)
+            if (out == null) {
+                server.sync.notForThisDevice(envelope.toUserId, deviceId!!, envelope.fromUserId, envelope.messageId, envelope.fromUserId)
+                continue
+            }
             val peer = deviceId?.let { server.hub.conn(envelope.toUserId, it) }
             if (peer != null && peer.send(out.toByteArray())) {
                 delivered(rec)
@@ -152,7 +158,7 @@ internal class Relay(private val server: StandInServer) {
     /** MessagingClient.sendProcessedAck: Ack{messageId, "PROCESSED"} for a message it got. */
     private fun onAck(conn: Conn, ack: Ack) {
         val rec = records[ack.messageId] ?: return
-        if (rec.groupId != null) return server.groups.onMemberAck(conn, rec, ack)
+        if (rec.groupId != null) return server.groups.onMemberAck(conn, rec)
         if (rec.toUserId != conn.userId) return
         server.offline.remove(conn.userId, conn.deviceId, rec.messageId)
         delivered(rec)

@@ -29,6 +29,7 @@ class StandInServer private constructor() {
     internal val groups = Groups(this)
     internal val push = Push(this)
     internal val broadcasts = Broadcasts(this)
+    internal val sync = Sync(this)
     private lateinit var app: Javalin
 
     val port: Int get() = app.port()

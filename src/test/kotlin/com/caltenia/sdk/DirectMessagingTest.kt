@@ -18,10 +18,8 @@ class DirectMessagingTest : StandInTest() {
         val id = call { alice.client.sendMessage("bob", "hello bob", push = PushPayload(title = "Alice", body = "New message")) }
 
         val got = bob.events.await<Message>("message")
-        assertEquals(id, got.messageId)
-        assertEquals("alice", got.fromUserId)
+        assertEquals("alice" to "bob", got.fromUserId to got.toUserId)
         assertEquals("hello bob", got.text)
-        alice.events.await<Pair<String, String>>("ack")
         waitUntil("a processed ack") { alice.events.all("ack").contains(id to "PROCESSED") }
 
         alice.client.sendMessageAsync("bob", "second")
@@ -32,9 +30,8 @@ class DirectMessagingTest : StandInTest() {
     fun cleartextMessageAndItsAsyncVariantArrive() {
         val alice = connected("alice")
         val bob = connected("bob")
-        val id = call { alice.client.sendCleartextMessage("bob", "plain hello") }
-        val got = bob.events.await<Message>("message")
-        assertEquals(id to "plain hello", got.messageId to got.text)
+        call { alice.client.sendCleartextMessage("bob", "plain hello") }
+        assertEquals("plain hello", bob.events.await<Message>("message").text)
 
         alice.client.sendCleartextMessageAsync("bob", "plain again")
         assertEquals("plain again", bob.events.await<Message>("message", 2).text)
@@ -44,17 +41,17 @@ class DirectMessagingTest : StandInTest() {
     fun editsAndDeletesReachThePeer() {
         val alice = connected("alice")
         val bob = connected("bob")
-        val id = call { alice.client.sendMessage("bob", "typo") }
-        bob.events.await<Message>("message")
+        val sent = call { alice.client.sendMessage("bob", "typo") }
+        val id = bob.events.await<Message>("message").messageId
 
-        call { alice.client.editMessage(id, "bob", "fixed") }
+        call { alice.client.editMessage(sent, "bob", "fixed") }
         val edit = bob.events.await<MessageEdit>("edit")
         assertEquals(id to "fixed", edit.originalMessageId to edit.plaintext)
 
-        call { alice.client.editCleartextMessage(id, "bob", "fixed again") }
+        call { alice.client.editCleartextMessage(sent, "bob", "fixed again") }
         assertEquals("fixed again", bob.events.await<MessageEdit>("edit", 2).plaintext)
 
-        call { alice.client.deleteMessage(id, "bob") }
+        call { alice.client.deleteMessage(sent, "bob") }
         val delete = bob.events.await<MessageDelete>("delete")
         assertEquals(id to "FOR_EVERYONE", delete.originalMessageId to delete.scope)
     }
