@@ -40,8 +40,9 @@ import com.google.protobuf.ByteString
  *                         fromUserId (field 3) is not the connection's user
  * 10. Envelope            messageId and toUserId set (the relay then requires fromUserId to be
  *                         the connection's user)
- * Every type string the SDK sends is a fixed upper-case word while ids are UUIDs, so steps 1-7
- * never take an id-first frame (Ack, Envelope, GroupEnvelope, BroadcastFrame).
+ * Every type string the SDK sends is a fixed upper-case word at field 1 while ids are UUIDs, so
+ * steps 1-5 and 7 never take an id-first frame (Ack, BroadcastFrame, GroupEnvelope, Envelope), and
+ * step 6's exact re-encoding lets no frame with more than an Ack's two fields through.
  */
 internal sealed class Inbound {
     class Edit(val frame: MessageEditFrame) : Inbound()

@@ -15,6 +15,7 @@ import com.caltenia.sdk.model.ReadReceipt
 import com.caltenia.sdk.model.SignalEvent
 import com.caltenia.sdk.model.TypingEvent
 import com.caltenia.stub.StandInServer
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutionException
@@ -72,8 +73,11 @@ abstract class StandInTest {
 
     class User(val id: String, val client: CalteNiaClient, val events: Recorder)
 
-    /** Runs the main looper's due tasks, so listener callbacks posted to it are delivered. */
-    fun pump() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Runs the main looper's due tasks, so listener callbacks posted to it are delivered, and moves
+     * its clock on by the real time a wait step takes, so delayed posts (reconnects) come due.
+     */
+    fun pump() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
     /** Runs a suspend call off the main thread while the main looper keeps turning. */
     fun <T> call(block: suspend () -> T): T {
