@@ -54,6 +54,7 @@ class DirectMessagingTest : StandInTest() {
         call { alice.client.deleteMessage(sent, "bob") }
         val delete = bob.events.await<MessageDelete>("delete")
         assertEquals(id to "FOR_EVERYONE", delete.originalMessageId to delete.scope)
+        assertThrows(IllegalArgumentException::class.java) { call { alice.client.deleteMessage(sent, "bob", "FOR_THEM") } }
     }
 
     @Test

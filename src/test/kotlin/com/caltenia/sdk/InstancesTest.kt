@@ -33,6 +33,8 @@ class InstancesTest : StandInTest() {
 
     @Test
     fun keyPairOutlivesTheInstanceAndIdentityIsExposed() {
+        val unconnected = CalteNia.initialize(context, config("dave"), "dave")
+        assertThrows(IllegalStateException::class.java) { unconnected.publicKeyBase64 }
         val first = connected("carol")
         val key = first.client.publicKeyBase64
         assertEquals(32, Base64.decode(key, Base64.DEFAULT).size)
