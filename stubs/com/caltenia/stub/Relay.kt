@@ -95,8 +95,8 @@ internal class Relay(private val server: StandInServer) {
             is Inbound.PushRegistration -> server.push.onFrame(conn, f.frame)
             is Inbound.Broadcast -> server.broadcasts.onFrame(conn, f.frame)
             is Inbound.Sync -> server.sync.onFrame(conn, f.frame)
-            is Inbound.Call, is Inbound.GroupCall ->
-                System.err.println("stand-in: ${f::class.simpleName} frames are not relayed yet (from ${conn.userId}/${conn.deviceId})")
+            is Inbound.Call -> server.calls.onFrame(conn, f.frame)
+            is Inbound.GroupCall -> server.groupCalls.onFrame(conn, f.frame)
             Inbound.Unknown ->
                 System.err.println("stand-in: unrecognised ${bytes.size}-byte frame from ${conn.userId}/${conn.deviceId}")
         }
@@ -220,6 +220,9 @@ internal class Relay(private val server: StandInServer) {
         limited[userId] = reason to metadata
         return sendEvent(userId, "LIMIT_REACHED", reason, metadata, null)
     }
+
+    /** The (reason, metadata) of the limit the user is over, or null. */
+    fun limitOf(userId: String): Pair<String, String>? = limited[userId]
 
     fun clearLimit(userId: String) {
         limited.remove(userId)

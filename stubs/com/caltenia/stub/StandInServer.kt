@@ -30,6 +30,9 @@ class StandInServer private constructor() {
     internal val push = Push(this)
     internal val broadcasts = Broadcasts(this)
     internal val sync = Sync(this)
+    internal val calls = Calls(this)
+    internal val groupCalls = GroupCalls(this)
+    internal val rooms = Rooms(this)
     private lateinit var app: Javalin
 
     val port: Int get() = app.port()
@@ -128,6 +131,8 @@ class StandInServer private constructor() {
             server.relay.install(server.app)
             server.groups.install(server.app)
             server.broadcasts.install(server.app)
+            server.calls.install(server.app)
+            server.rooms.install(server.app)
             server.app.start(HOST, port)
             server.relay.startTokenWatch()
             return server
