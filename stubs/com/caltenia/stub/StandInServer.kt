@@ -30,6 +30,7 @@ class StandInServer private constructor() {
     internal val push = Push(this)
     internal val broadcasts = Broadcasts(this)
     internal val sync = Sync(this)
+    internal val attachments = Attachments(this)
     private lateinit var app: Javalin
 
     val port: Int get() = app.port()
@@ -128,6 +129,7 @@ class StandInServer private constructor() {
             server.relay.install(server.app)
             server.groups.install(server.app)
             server.broadcasts.install(server.app)
+            server.attachments.install(server.app)
             server.app.start(HOST, port)
             server.relay.startTokenWatch()
             return server
