@@ -50,16 +50,16 @@ internal class Attachments(private val server: StandInServer) {
     private val byId = HashMap<String, AttachmentRec>()
     /** Test hook state: the next GET of storage sends only this many bytes, then the stream breaks. */
     private var breakNextGetAfter: Int? = null
-    /** Test hook state: the next PUT of this part number is refused with 503. */
-    private var refuseNextPartPut: Int? = null
+    /** Test hook state: the next PUT of this part number (0: a single upload's) is refused with 503. */
+    private var refuseNextPut: Int? = null
 
     // ── In-process hooks for tests ──────────────────────────────────────────────────────────
 
     /** The next storage GET sends [afterBytes] bytes of its body, then the connection drops. */
     fun breakNextDownload(afterBytes: Int) = synchronized(server.lock) { breakNextGetAfter = afterBytes }
 
-    /** The next storage PUT of part [partNumber] (any attachment) answers 503. */
-    fun refuseNextPartPut(partNumber: Int) = synchronized(server.lock) { refuseNextPartPut = partNumber }
+    /** The next storage PUT of part [partNumber] (any attachment; 0: of a single upload) answers 503. */
+    fun refuseNextPut(partNumber: Int = 0) = synchronized(server.lock) { refuseNextPut = partNumber }
 
     /** Part numbers of the attachment whose PUTs were stored, in order (a part sent twice shows twice). */
     fun partPuts(attachmentId: String): List<Int> = synchronized(server.lock) { byId[attachmentId]?.partPuts?.toList().orEmpty() }
@@ -234,14 +234,14 @@ internal class Attachments(private val server: StandInServer) {
             if (rec.sha256 != null || (partNumber != null && rec.bytes != null)) throw ConflictResponse("object is sealed")
             if ((partNumber != null) != (rec.uploadId != null)) throw BadRequestResponse("wrong URL for this upload")
             val etag = sha256Hex(bytes).take(32)
+            if (refuseNextPut == (partNumber ?: 0)) {
+                refuseNextPut = null
+                ctx.status(503).result("storage refused this PUT")
+                return
+            }
             if (partNumber == null) {
                 rec.bytes = bytes
             } else {
-                if (refuseNextPartPut == partNumber) {
-                    refuseNextPartPut = null
-                    ctx.status(503).result("part refused")
-                    return
-                }
                 rec.parts[partNumber] = StoredPart(bytes, etag)
                 rec.partPuts.add(partNumber)
             }

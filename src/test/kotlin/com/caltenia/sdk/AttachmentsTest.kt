@@ -76,7 +76,7 @@ class AttachmentsTest : StandInTest() {
         val big = Random.nextBytes(8 * 1024 * 1024 + 4_096)
         var handoff: UploadHandoff? = null
         val options = PrepareAttachmentOptions(toUserId = "bob", onUploadStarted = { handoff = this })
-        server.attachments.refuseNextPartPut(2)
+        server.attachments.refuseNextPut(2)
         val refused = assertThrows(Exception::class.java) { call { alice.client.prepareAttachmentAndUpload(big, options) } }
         assertTrue(refused.message!!.contains("part 2"))
         assertNotNull(handoff!!.uploadId)
@@ -86,6 +86,20 @@ class AttachmentsTest : StandInTest() {
         // Part 1 went up once, in the first try; only part 2 was sent again.
         assertEquals(listOf(1, 2), server.attachments.partPuts(ref.attachmentId))
         assertArrayEquals(big, call { bob.client.downloadAttachment(ref) }.bytes)
+    }
+
+    @Test
+    fun interruptedSingleUploadResumesFromItsHandoff() {
+        val alice = connected("alice")
+        val bob = connected("bob")
+        val data = Random.nextBytes(5_000)
+        var handoff: UploadHandoff? = null
+        val options = PrepareAttachmentOptions(toUserId = "bob", onUploadStarted = { handoff = this })
+        server.attachments.refuseNextPut()
+        assertThrows(RuntimeException::class.java) { call { alice.client.prepareAttachmentAndUpload(data, options) } }
+
+        val ref = call { alice.client.prepareAttachmentAndUpload(data, options.copy(resume = handoff)) }
+        assertArrayEquals(data, call { bob.client.downloadAttachment(ref) }.bytes)
     }
 
     @Test

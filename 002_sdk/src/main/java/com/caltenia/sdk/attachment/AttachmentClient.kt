@@ -219,8 +219,8 @@ class AttachmentClient internal constructor(
         val sha256 = crypto.sha256Hex(storedBytes)
 
         // Reservation — either reuse a resumed one (same bytes, matched by
-        // sha256 and size) or reserve fresh storage.
-        val session: UploadSession = if (resume != null && resume.sizeBytes == storedBytes.size.toLong() && resume.sha256 == sha256) {
+        // sha256 and size, and in parts: a single upload's URL is not kept) or reserve fresh storage.
+        val session: UploadSession = if (resume != null && resume.uploadId != null && resume.sizeBytes == storedBytes.size.toLong() && resume.sha256 == sha256) {
             // No new reservation is requested. The URL and expiry stay empty, while uploadId and
             // partSizeBytes carry over so the part path can list the parts already stored and skip
             // them.
