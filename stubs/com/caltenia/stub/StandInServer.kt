@@ -33,6 +33,7 @@ class StandInServer private constructor() {
     internal val calls = Calls(this)
     internal val groupCalls = GroupCalls(this)
     internal val rooms = Rooms(this)
+    internal val attachments = Attachments(this)
     private lateinit var app: Javalin
 
     val port: Int get() = app.port()
@@ -133,6 +134,7 @@ class StandInServer private constructor() {
             server.broadcasts.install(server.app)
             server.calls.install(server.app)
             server.rooms.install(server.app)
+            server.attachments.install(server.app)
             server.app.start(HOST, port)
             server.relay.startTokenWatch()
             return server
