@@ -1,12 +1,9 @@
-// Stand-in for the SDK's back end, which can't be had here: the open /ws/messages connections,
-// one per (user, device), and sending binary frames to them.
+// Stand-in for the SDK's back end, which can't be had here: the open /ws/messages and
+// /sse/messages connections, one per (user, device), and sending binary frames to them.
 package com.caltenia.stub
 
-import io.javalin.websocket.WsContext
-import java.nio.ByteBuffer
-
-/** One open WebSocket of one device, opened with one access token. */
-internal class Conn(val ws: WsContext, val userId: String, val deviceId: String, val token: String) {
+/** One open WebSocket or SSE stream of one device, opened with one access token; [sink] writes a frame. */
+internal class Conn(val sessionId: String, val userId: String, val deviceId: String, val token: String, private val sink: (ByteArray) -> Unit) {
     @Volatile var open = true
     /** Set once ERROR / JWT_EXPIRED went out for this connection's token. */
     var expiryNotified = false
@@ -15,7 +12,7 @@ internal class Conn(val ws: WsContext, val userId: String, val deviceId: String,
     fun send(bytes: ByteArray): Boolean = synchronized(this) {
         if (!open) return false
         try {
-            ws.send(ByteBuffer.wrap(bytes))
+            sink(bytes)
             true
         } catch (_: Exception) {
             open = false
@@ -31,11 +28,11 @@ internal class Hub(private val server: StandInServer) {
     /** A new connection of a device replaces an older one of the same device. */
     fun add(conn: Conn) {
         byUser.getOrPut(conn.userId) { LinkedHashMap() }[conn.deviceId] = conn
-        bySession[conn.ws.sessionId()] = conn
+        bySession[conn.sessionId] = conn
     }
 
     fun remove(conn: Conn) {
-        bySession.remove(conn.ws.sessionId())
+        bySession.remove(conn.sessionId)
         val devices = byUser[conn.userId] ?: return
         if (devices[conn.deviceId] === conn) devices.remove(conn.deviceId)
     }

@@ -13,6 +13,7 @@ import io.javalin.http.BadRequestResponse
 import io.javalin.http.ForbiddenResponse
 import io.javalin.http.UnauthorizedResponse
 import io.javalin.websocket.WsContext
+import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
@@ -63,7 +64,7 @@ internal class Relay(private val server: StandInServer) {
                     if (token == null || deviceId.isNullOrBlank() || server.devices.isRevoked(token.userId, deviceId)) {
                         ctx.closeSession(1008, "unauthorized")
                     } else {
-                        server.hub.add(Conn(ctx, token.userId, deviceId, token.token))
+                        server.hub.add(Conn(ctx.sessionId(), token.userId, deviceId, token.token) { ctx.send(ByteBuffer.wrap(it)) })
                     }
                 }
             }
@@ -85,7 +86,7 @@ internal class Relay(private val server: StandInServer) {
         }
     }
 
-    private fun onFrame(conn: Conn, bytes: ByteArray) {
+    fun onFrame(conn: Conn, bytes: ByteArray) {
         when (val f = Frames.classify(bytes, conn.userId) { server.groups.exists(it) }) {
             is Inbound.Direct -> onDirect(conn, f.envelope)
             is Inbound.AckIn -> onAck(conn, f.ack)

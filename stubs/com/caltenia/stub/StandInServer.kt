@@ -1,5 +1,6 @@
 // Stand-in for the SDK's back end, which can't be had here. This file starts it: one Javalin
-// server on 127.0.0.1 with the REST routes and the /ws/messages WebSocket, all state in memory.
+// server on 127.0.0.1 with the REST routes, the /ws/messages WebSocket and the /sse/messages
+// pair, all state in memory.
 // Every path, header, query parameter, JSON shape and frame comes from the SDK's callers
 // (TokenManager, SessionManager, MessagingClient, ProtobufCodec, CalteNiaConfig).
 package com.caltenia.stub
@@ -30,6 +31,7 @@ class StandInServer private constructor() {
     internal val push = Push(this)
     internal val broadcasts = Broadcasts(this)
     internal val sync = Sync(this)
+    internal val sse = Sse(this)
     private lateinit var app: Javalin
 
     val port: Int get() = app.port()
@@ -83,7 +85,7 @@ class StandInServer private constructor() {
     fun revokeDevice(userId: String, deviceId: String): Boolean =
         synchronized(lock) { devices.revoke(userId, deviceId) }
 
-    /** Device ids of the user that have an open WebSocket. */
+    /** Device ids of the user that have an open WebSocket or SSE stream. */
     fun connectedDevices(userId: String): List<String> = synchronized(lock) { hub.connected(userId).map { it.deviceId } }
 
     /** Messages still waiting in /v1/messages/offline for the user (all devices). */
@@ -126,6 +128,7 @@ class StandInServer private constructor() {
             server.devices.install(server.app)
             server.offline.install(server.app)
             server.relay.install(server.app)
+            server.sse.install(server.app)
             server.groups.install(server.app)
             server.broadcasts.install(server.app)
             server.app.start(HOST, port)

@@ -53,6 +53,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -354,7 +355,11 @@ internal class MessagingClient(
         override fun onOpen() = onTransportOpen()
         override fun onFrame(bytes: ByteArray) = handleIncoming(bytes)
         override fun onClose(code: Int, reason: String) { socketListener.onClosed(webSocket ?: return, code, reason) }
-        override fun onFailure(t: Throwable, httpStatus: Int?) { socketListener.onFailure(webSocket ?: return, t, null) }
+        // The stream's HTTP status stands in for the handshake response, so a 401 refreshes the token as over WebSocket.
+        override fun onFailure(t: Throwable, httpStatus: Int?) {
+            val ws = webSocket ?: return
+            socketListener.onFailure(ws, t, httpStatus?.let { Response.Builder().request(ws.request()).protocol(Protocol.HTTP_1_1).code(it).message("").build() })
+        }
     }
 
     /** Lets every `webSocket?.send(...)` and `close(...)` above and below go over SSE unchanged. */

@@ -38,7 +38,7 @@ class SseMessagingTransport(
                     listener?.onOpen()
                 }
                 SseTransport.State.ERROR -> {
-                    listener?.onFailure(RuntimeException("SSE stream error"), null)
+                    listener?.onFailure(RuntimeException("SSE stream error"), inner.failureStatus)
                 }
                 SseTransport.State.CLOSED -> {
                     open = false

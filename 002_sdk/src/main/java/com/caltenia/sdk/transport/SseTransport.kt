@@ -31,6 +31,10 @@ class SseTransport(
     @Volatile private var stateHandler: ((State) -> Unit)? = null
     @Volatile private var eventSource: EventSource? = null
 
+    /** HTTP status of the response the last stream failure came with (a refusal's 401), else null. */
+    @Volatile var failureStatus: Int? = null
+        private set
+
     fun onFrame(handler: (ByteArray) -> Unit) { frameHandler = handler }
 
     fun onState(handler: (State) -> Unit) { stateHandler = handler }
@@ -43,7 +47,8 @@ class SseTransport(
             .header("Accept", "text/event-stream")
             .build()
         stateHandler?.invoke(State.CONNECTING)
-        eventSource = EventSources.createFactory(client).newEventSource(request, streamListener)
+        // Held while the source is stored, so a refusal that comes back at once finds it set.
+        synchronized(this) { eventSource = EventSources.createFactory(client).newEventSource(request, streamListener) }
     }
 
     /** Sends one frame; throws when the server does not take it. */
@@ -76,14 +81,19 @@ class SseTransport(
         }
 
         override fun onClosed(eventSource: EventSource) {
-            if (this@SseTransport.eventSource !== eventSource) return
-            this@SseTransport.eventSource = null
+            synchronized(this@SseTransport) {
+                if (this@SseTransport.eventSource !== eventSource) return
+                this@SseTransport.eventSource = null
+            }
             stateHandler?.invoke(State.CLOSED)
         }
 
         override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-            if (this@SseTransport.eventSource !== eventSource) return
-            this@SseTransport.eventSource = null
+            failureStatus = response?.code
+            synchronized(this@SseTransport) {
+                if (this@SseTransport.eventSource !== eventSource) return
+                this@SseTransport.eventSource = null
+            }
             stateHandler?.invoke(State.ERROR)
         }
     }
