@@ -10,15 +10,15 @@ import io.javalin.http.BadRequestResponse
 import io.javalin.http.ConflictResponse
 import io.javalin.http.ForbiddenResponse
 import io.javalin.http.UnauthorizedResponse
-import io.javalin.http.sse.SseClient
 import java.io.IOException
 import java.util.Base64
 import java.util.UUID
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 internal class Sse(private val server: StandInServer) {
-    /** Open streams, written a comment every second so a stream the client left is noticed and dropped. */
-    private val streams = HashMap<Conn, SseClient>()
+    /** Open streams and what writes to each; a comment goes to every one each second, so a stream the client left is noticed and dropped. */
+    private val streams = HashMap<Conn, (String) -> Unit>()
 
     fun install(app: Javalin) {
         // Refused before the stream starts, as the WebSocket handshake: 401 (token unknown or
@@ -35,26 +35,35 @@ internal class Sse(private val server: StandInServer) {
                 server.devices.bindToken(token.token, deviceId)
             }
         }
-        app.sse(PATH) { client ->
-            client.keepAlive()
-            val token = synchronized(server.lock) { server.identity.resolve(client.ctx().bearer()) }
-            val deviceId = client.ctx().queryParam("deviceId")
-            if (token == null || deviceId == null) return@sse client.close()
-            val conn = Conn("sse-${UUID.randomUUID()}", token.userId, deviceId, token.token) { bytes ->
-                client.sendEvent("message", Base64.getEncoder().encodeToString(bytes))
-                if (client.terminated()) throw IOException("stream closed")
-            }
-            client.onClose {
-                synchronized(server.lock) {
-                    conn.open = false
+        // The stream is written by hand rather than with app.sse, so the device is in the hub
+        // before its headers go out: the SDK counts itself connected on the headers alone.
+        app.get(PATH) { ctx ->
+            val token = synchronized(server.lock) { server.identity.resolve(ctx.bearer()) }!!
+            ctx.status(200).contentType("text/event-stream").header("Cache-Control", "no-cache")
+            val out = ctx.res().outputStream
+            val ended = CompletableFuture<Any?>()
+            lateinit var conn: Conn
+            // Called under server.lock; a failed write ends the stream and drops the device from the hub.
+            val write = { text: String ->
+                try {
+                    out.write(text.toByteArray())
+                    out.flush()
+                } catch (e: IOException) {
                     server.hub.remove(conn)
                     streams.remove(conn)
+                    ended.complete(null)
+                    throw e
                 }
+            }
+            conn = Conn("sse-${UUID.randomUUID()}", token.userId, ctx.queryParam("deviceId")!!, token.token) { bytes ->
+                write("data: ${Base64.getEncoder().encodeToString(bytes)}\n\n")
             }
             synchronized(server.lock) {
                 server.hub.add(conn)
-                streams[conn] = client
+                streams[conn] = write
             }
+            ctx.res().flushBuffer()
+            ctx.future { ended }
         }
         app.post(PATH) { ctx ->
             val bytes = ctx.bodyAsBytes()
@@ -66,7 +75,7 @@ internal class Sse(private val server: StandInServer) {
             }
         }
         server.timer.scheduleWithFixedDelay({
-            synchronized(server.lock) { streams.values.toList().forEach { it.sendComment("") } }
+            synchronized(server.lock) { streams.values.toList().forEach { runCatching { it(":\n") } } }
         }, 1, 1, TimeUnit.SECONDS)
     }
 

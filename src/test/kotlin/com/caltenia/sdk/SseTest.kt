@@ -39,4 +39,15 @@ class SseTest : StandInTest() {
         alice.events.await<Any?>("connected", 2)
         assertNotEquals(before, call { alice.client.getAccessToken() })
     }
+
+    @Test
+    fun anExpiredTokenEventClosesTheStreamAndReconnectsOnce() {
+        val alice = connected("alice", SSE)
+        server.sendEvent("alice", "ERROR", reason = "JWT_EXPIRED")
+        assertEquals(true, alice.events.await<Boolean>("disconnected"))
+        alice.events.await<Any?>("connected", 2)
+        repeat(50) { Thread.sleep(10); pump() }
+        assertEquals(2, alice.events.all("connected").size)
+        assertEquals(emptyList<Any?>(), alice.events.all("error"))
+    }
 }

@@ -66,8 +66,10 @@ class SseTransport(
     }
 
     fun close() {
-        eventSource?.cancel()
+        // Cleared before the cancel, so the failure the cancel causes is not reported as a stream error.
+        val source = eventSource
         eventSource = null
+        source?.cancel()
         stateHandler?.invoke(State.CLOSED)
     }
 
