@@ -61,9 +61,9 @@ abstract class StandInTest {
         transport = transport,
     )
 
-    /** Initializes the instance named [userId], connects it and waits for onConnected. */
-    fun connected(userId: String, transport: CalteNiaConfig.Transport = CalteNiaConfig.Transport.WS): User {
-        val client = CalteNia.initialize(context, config(userId, transport), userId)
+    /** Initializes the instance named [name] for [userId], connects it and waits for onConnected. */
+    fun connected(userId: String, transport: CalteNiaConfig.Transport = CalteNiaConfig.Transport.WS, name: String = userId): User {
+        val client = CalteNia.initialize(context, config(userId, transport), name)
         val events = Recorder()
         client.setListener(events)
         client.connect(userId)
