@@ -6,7 +6,6 @@ package com.caltenia.stub
 import com.caltenia.sdk.proto.Ack
 import com.caltenia.sdk.proto.BroadcastFrame
 import com.caltenia.sdk.proto.CallFrame
-import com.caltenia.sdk.proto.DeviceEncryptedPayload
 import com.caltenia.sdk.proto.EncryptionType
 import com.caltenia.sdk.proto.Envelope
 import com.caltenia.sdk.proto.Event
@@ -17,7 +16,6 @@ import com.caltenia.sdk.proto.MessageDeleteFrame
 import com.caltenia.sdk.proto.MessageEditFrame
 import com.caltenia.sdk.proto.PushRegistrationFrame
 import com.caltenia.sdk.proto.SyncFrame
-import com.google.protobuf.ByteString
 
 /**
  * A frame the SDK sent, by kind.
@@ -62,24 +60,13 @@ internal sealed class Inbound {
  * Frame building for the way back. The SDK's handleIncoming tries, in this order: Event, SyncFrame,
  * Ack, GroupAck, MessageDelete, MessageEdit, CallFrame, GroupCallFrame, BroadcastNotification,
  * GroupMessageNotification, Envelope; each parses the bytes as its own type and checks a few
- * fields (tryDispatchMessageEdit and tryDispatchEnvelope also report a failed parse through
- * onError). Field numbers overlap across types, so what is sent is shaped as follows:
+ * fields. Frames go out as a real server would send them (app_id and push_payload kept):
  *  - Event, SyncFrame, MessageDelete/Edit, CallFrame, GroupCallFrame start with their type word
  *    at field 1, which no other check accepts; Ack and GroupAck carry disjoint type sets
  *    (SERVER_RECEIVED, DELIVERED, PROCESSED / SERVER_ACCEPTED, DEVICE_DELIVERED, USER_DELIVERED,
  *    READ, FAILED) and GroupAck has no field 1, so neither is taken for the other.
- *  - app_id is cleared on every relayed frame (the SDK never reads it). In an Envelope it is
- *    field 2, which BroadcastNotification reads as channelId: with it set, every direct message
- *    would be taken for a broadcast.
- *  - push_payload is cleared too (it is the sender's hint for the push service, not for the peer).
- *  - An E2EE Envelope's single encrypted_payload is moved into device_payloads as one entry for
- *    the receiving device. As field 6 the ciphertext fails MessageEditFrame's UTF-8 check on
- *    to_user_id, and tryDispatchMessageEdit reports that through onError.
- *  - Every GroupMessageNotification ends its device_payloads (field 7) with one entry of empty
- *    deviceId holding the single byte 0xFF, which no device picks. Field 7 is
- *    BroadcastNotification's UTF-8 checked plaintext, so that parse fails; otherwise
- *    messageId/groupId pass as broadcastId/channelId and the group message (surely so when
- *    cleartext, as there is no ciphertext in field 7 then) would be taken for a broadcast.
+ *  - BroadcastNotification is told apart by its sequence_number (field 8), so every broadcast
+ *    carries one, counted from 1 per channel.
  */
 internal object Frames {
     /** Ack types the SDK sends (sendProcessedAck). */
@@ -134,32 +121,19 @@ internal object Frames {
 
     /**
      * The envelope as [deviceId] gets it, or null when it holds per-device payloads and none is
-     * for that device. [deviceId] null keeps the single payload (queue of a user with no known
-     * device yet).
+     * for that device. [deviceId] null keeps every payload (queue of a user with no known device
+     * yet).
      */
     fun directFor(envelope: Envelope, deviceId: String?): Envelope? {
-        val b = envelope.toBuilder().clearAppId().clearPushPayload()
-        if (envelope.devicePayloadsCount > 0) {
-            if (deviceId == null) return b.build()
-            val mine = envelope.devicePayloadsList.filter { it.deviceId == deviceId }
-            if (mine.isEmpty()) return null
-            b.clearDevicePayloads().addAllDevicePayloads(mine)
-        } else if (!envelope.encryptedPayload.isEmpty && deviceId != null) {
-            b.clearEncryptedPayload().addDevicePayloads(
-                DeviceEncryptedPayload.newBuilder().setDeviceId(deviceId).setEncryptedPayload(envelope.encryptedPayload).build()
-            )
-        }
-        return b.build()
+        if (envelope.devicePayloadsCount == 0 || deviceId == null) return envelope
+        val mine = envelope.devicePayloadsList.filter { it.deviceId == deviceId }
+        if (mine.isEmpty()) return null
+        return envelope.toBuilder().clearDevicePayloads().addAllDevicePayloads(mine).build()
     }
 
     fun edit(frame: MessageEditFrame, originalMessageId: String): ByteArray =
-        frame.toBuilder().clearAppId().setOriginalMessageId(originalMessageId).build().toByteArray()
+        frame.toBuilder().setOriginalMessageId(originalMessageId).build().toByteArray()
 
     fun delete(frame: MessageDeleteFrame, originalMessageId: String): ByteArray =
-        frame.toBuilder().clearAppId().setOriginalMessageId(originalMessageId).build().toByteArray()
-
-    /** See the class comment: makes a GroupMessageNotification fail to parse as a broadcast. */
-    fun notBroadcastMarker(): DeviceEncryptedPayload =
-        DeviceEncryptedPayload.newBuilder()
-            .setEncryptedPayload(ByteString.copyFrom(byteArrayOf(0xFF.toByte()))).build()
+        frame.toBuilder().setOriginalMessageId(originalMessageId).build().toByteArray()
 }

@@ -182,8 +182,6 @@ internal class Groups(private val server: StandInServer) {
                     }
                     b.addDevicePayloads(entry)
                 }
-                // Last, the entry that keeps it from being taken for a broadcast (see Frames).
-                b.addDevicePayloads(Frames.notBroadcastMarker())
                 server.relay.sendOrPend(member, deviceId, b.build().toByteArray()) { memberDelivered(rec, member) }
                 if (deviceId == null || server.hub.conn(member, deviceId) == null) {
                     server.push.notifyOffline(member, deviceId, rec.messageId, envelope.fromUserId,
@@ -218,7 +216,7 @@ internal class Groups(private val server: StandInServer) {
         val g = groups[frame.groupId] ?: return
         if (conn.userId !in g.members || !server.relay.checkSender(conn, frame.fromUserId) || server.relay.refuseLimited(conn)) return
         val original = server.relay.originalId(conn.userId, frame.originalMessageId)
-        val base = frame.toBuilder().clearAppId().setOriginalMessageId(original).build()
+        val base = frame.toBuilder().setOriginalMessageId(original).build()
         for (member in g.members.keys) {
             if (member == conn.userId) continue
             val memberPayload = frame.memberPayloadsList.firstOrNull { it.userId == member }

@@ -15,9 +15,8 @@ class SyncTest : StandInTest() {
     @Test
     fun directSyncFramesReachThePeerAndOwnDevices() {
         val alice = connected("alice")
-        val tablet = connected("alice", name = "alice-tablet")
         val bob = connected("bob")
-        val sent = call { alice.client.sendCleartextMessage("bob", "hi") }
+        val sent = call { alice.client.sendMessage("bob", "hi") }
         val got = bob.events.await<Message>("message")
 
         bob.client.markRead(got.messageId, "alice")
@@ -31,6 +30,9 @@ class SyncTest : StandInTest() {
         val signal = alice.events.await<SignalEvent>("signal")
         assertEquals(listOf("bob", "wave", "{\"hand\":\"left\"}"), listOf(signal.fromUserId, signal.name, signal.data))
 
+        assertEquals(emptyList<Any?>(), bob.events.all("error"))
+
+        val tablet = connected("alice", name = "alice-tablet")
         alice.client.clearNotification("bob")
         assertEquals("bob", tablet.events.await<String>("cleared"))
         alice.client.syncDraft("bob", "half a thought")

@@ -643,12 +643,13 @@ internal class MessagingClient(
      *  3. Ack           message_id [1] set, type [2] in KNOWN_ACK_TYPES
      *  4. GroupAck      message_id [2] and group_id [3] set, type [4] in KNOWN_GROUP_ACK_TYPES
      *  5. MessageDelete type [1] "MESSAGE_DELETE", delete_id set; a group delete when group_id [10]
-     *                   is set. It comes before MessageEdit, whose parse of that group_id as its
-     *                   device_payloads [10] throws and would be reported through onError
+     *                   is set
      *  6. MessageEdit   type [1] "MESSAGE_EDIT", edit_id set; a group edit when group_id [14] is set
      *  7. CallFrame     type [1] starts with "CALL_"
      *  8. GroupCallFrame type [1] starts with "GROUP_CALL_" (room frames too, room_id [7])
-     *  9. BroadcastNotification  broadcast_id [1] and channel_id [2] set
+     *  9. BroadcastNotification  broadcast_id [1], channel_id [2] and sequence_number [8] set: an
+     *                   Envelope (app_id [2]) or GroupMessageNotification has ids there too, but
+     *                   no varint at [8]
      * 10. GroupMessageNotification  message_id [1] and group_id [2] set
      * 11. Envelope      message_id [1] and to_user_id [4] set, with a payload
      * Type strings are fixed upper-case words and ids are UUIDs, so 1-8 never take 9-11.
@@ -739,7 +740,7 @@ internal class MessagingClient(
     private fun tryDispatchBroadcastNotification(bytes: ByteArray): Boolean {
         return try {
             val proto = ProtobufCodec.decodeBroadcastNotification(bytes)
-            if (proto.broadcastId.isEmpty() || proto.channelId.isEmpty()) return false
+            if (proto.broadcastId.isEmpty() || proto.channelId.isEmpty() || proto.sequenceNumber == 0) return false
             Log.d("CalteNia", "Dispatched Broadcast: id=${proto.broadcastId} channel=${proto.channelId}")
             val message = BroadcastMessage(
                 broadcastId = proto.broadcastId,
@@ -782,7 +783,7 @@ internal class MessagingClient(
      */
     private suspend fun tryDispatchMessageEdit(bytes: ByteArray): Boolean {
         try {
-            val frame = ProtobufCodec.decodeMessageEditFrame(bytes)
+            val frame = try { ProtobufCodec.decodeMessageEditFrame(bytes) } catch (_: Exception) { return false }
             if (frame.type != "MESSAGE_EDIT") return false
             if (frame.editId.isEmpty()) return false
             Log.d("CalteNia", "Dispatched MessageEdit: editId=${frame.editId} originalMessageId=${frame.originalMessageId}")
@@ -834,7 +835,7 @@ internal class MessagingClient(
             mainHandler.post { listener?.onMessageEdit(edit) }
             return true
         } catch (e: Exception) {
-            // Surface decode or decrypt failures as errors
+            // Surface decrypt failures as errors
             mainHandler.post { listener?.onError(e) }
             return false
         }
