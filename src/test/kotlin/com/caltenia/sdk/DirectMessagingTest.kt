@@ -5,6 +5,7 @@ import com.caltenia.sdk.model.MessageDelete
 import com.caltenia.sdk.model.MessageEdit
 import com.caltenia.sdk.model.PushPayload
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -24,6 +25,25 @@ class DirectMessagingTest : StandInTest() {
 
         alice.client.sendMessageAsync("bob", "second")
         assertEquals("second", bob.events.await<Message>("message", 2).text)
+    }
+
+    @Test
+    fun withoutAutoAckOnlyAnExplicitAckIsProcessed() {
+        val alice = connected("alice")
+        val bob = CalteNia.initialize(context, config("bob").copy(autoAckIncomingMessages = false), "bob")
+        val bobEvents = Recorder()
+        bob.setListener(bobEvents)
+        bob.connect("bob")
+        bobEvents.await<Any?>("connected")
+
+        val id = call { alice.client.sendMessage("bob", "ack me yourself") }
+        val got = bobEvents.await<Message>("message")
+        waitUntil("a delivered ack") { alice.events.all("ack").contains(id to "DELIVERED") }
+        repeat(30) { Thread.sleep(10); pump() }
+        assertFalse(alice.events.all("ack").contains(id to "PROCESSED"))
+
+        bob.ack(got.messageId)
+        waitUntil("a processed ack") { alice.events.all("ack").contains(id to "PROCESSED") }
     }
 
     @Test
