@@ -18,7 +18,7 @@ class AccountTest : StandInTest() {
         alice.client.registerPushToken(PushPlatform.FCM, "fcm-token", voipToken = "voip-token")
         waitUntil("the token to be kept") { server.pushTokens("alice").map { it.platform to it.token } == listOf("FCM" to "fcm-token") }
         alice.client.disconnect()
-        alice.events.await<Boolean>("disconnected")
+        waitUntil("the server to see alice go") { server.connectedDevices("alice").isEmpty() }
 
         call { bob.client.sendMessage("alice", "wake up", push = PushPayload(title = "Bob", body = "New message")) }
         waitUntil("a push") { server.sentPushes("alice").map { it.title to it.body } == listOf("Bob" to "New message") }

@@ -13,7 +13,6 @@ class ConnectionTest : StandInTest() {
     @Test
     fun connectPublishesTheKeyAndDisconnectCloses() {
         val alice = connected("alice")
-        waitUntil("the server to see alice") { server.connectedDevices("alice").size == 1 }
         val bob = connected("bob")
         call { bob.client.sendCleartextMessage("alice", "key published?") }
         alice.events.await<Message>("message")
@@ -37,7 +36,7 @@ class ConnectionTest : StandInTest() {
     fun messagesSentWhileAwayArriveOnConnect() {
         val bob = connected("bob")
         bob.client.disconnect()
-        bob.events.await<Boolean>("disconnected")
+        waitUntil("the server to see bob go") { server.connectedDevices("bob").isEmpty() }
         val alice = connected("alice")
         call { alice.client.sendMessage("bob", "while you were out") }
         waitUntil("the server to queue it") { server.offlineCount("bob") == 1 }
@@ -71,7 +70,6 @@ class ConnectionTest : StandInTest() {
     @Test
     fun aRevokedDeviceIsClosedForGood() {
         val alice = connected("alice")
-        waitUntil("the server to see alice") { server.connectedDevices("alice").size == 1 }
         server.revokeDevice("alice", server.connectedDevices("alice").single())
         assertEquals("DEVICE_REVOKED", alice.events.await<String>("event"))
         assertEquals(false, alice.events.await<Boolean>("disconnected"))

@@ -43,6 +43,7 @@ class InstancesTest : StandInTest() {
         assertEquals(token, call { first.client.getAccessToken() })
 
         CalteNia.destroy("carol")
+        waitUntil("the server to see carol go") { server.connectedDevices("carol").isEmpty() }
         val again = connected("carol")
         assertEquals(key, again.client.publicKeyBase64)
     }

@@ -66,8 +66,11 @@ abstract class StandInTest {
         val client = CalteNia.initialize(context, config(userId, transport), name)
         val events = Recorder()
         client.setListener(events)
+        val devicesBefore = server.connectedDevices(userId).size
         client.connect(userId)
         events.await<Any?>("connected")
+        // The client may hear the handshake's answer before the server has registered it.
+        waitUntil("the server to register $name") { server.connectedDevices(userId).size > devicesBefore }
         return User(userId, client, events)
     }
 
