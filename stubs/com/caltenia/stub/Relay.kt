@@ -74,7 +74,7 @@ internal class Relay(private val server: StandInServer) {
                     server.hub.ofSession(ctx.sessionId())?.let { onFrame(it, bytes) }
                 }
             }
-            ws.onClose { ctx -> closed(ctx) }
+            ws.onClose { ctx -> Thread.sleep(server.closeReplyDelayMs); closed(ctx) }
             ws.onError { ctx -> closed(ctx) }
         }
     }

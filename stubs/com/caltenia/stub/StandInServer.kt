@@ -58,6 +58,10 @@ class StandInServer private constructor() {
         get() = identity.ttlSeconds
         set(value) { identity.ttlSeconds = value }
 
+    /** How long the stand-in takes to answer a client's close frame, as over a slow network. */
+    @Volatile
+    var closeReplyDelayMs = 0L
+
     /**
      * Sends an Event frame to the user's connected devices (or to one of them). Returns how many
      * devices got it.

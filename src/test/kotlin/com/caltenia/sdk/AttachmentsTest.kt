@@ -137,6 +137,11 @@ class AttachmentsTest : StandInTest() {
     }
 
     @Test
+    fun revokeFromTheMainThreadLeavesItFree() {
+        assertTrue(mainLooperFreeWhile("alice") { revokeAttachment("a1") })
+    }
+
+    @Test
     fun uploadSessionThenFinalizeChecksTheSha256() {
         val alice = connected("alice")
         val bob = connected("bob")

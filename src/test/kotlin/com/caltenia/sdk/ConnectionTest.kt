@@ -23,6 +23,20 @@ class ConnectionTest : StandInTest() {
     }
 
     @Test
+    fun connectRightAfterDisconnectIsNotUndoneByTheOldSocketClosing() {
+        val alice = connected("alice")
+        connected("bob")
+        server.closeReplyDelayMs = 500
+        alice.client.disconnect()
+        alice.client.connect("alice")
+        alice.events.await<Any?>("connected", 2)
+        repeat(100) { Thread.sleep(10); pump() }
+        assertEquals(emptyList<Any?>(), alice.events.all("disconnected"))
+        assertEquals(2, alice.events.all("connected").size)
+        call { alice.client.sendCleartextMessage("bob", "still connected") }
+    }
+
+    @Test
     fun aRejectedUserJwtIsReportedAndNothingConnects() {
         val client = CalteNia.initialize(context, config("mallory").copy(getUserJwt = { "not a jwt" }), "mallory")
         val events = Recorder()

@@ -101,4 +101,9 @@ class GroupsTest : StandInTest() {
         val id = call { alice.client.sendCleartextGroupMessage("grp_missing", "anyone?") }
         waitUntil("a failed ack") { alice.events.all("groupAck").contains(listOf(id, "grp_missing", "FAILED", "")) }
     }
+
+    @Test
+    fun groupCallsFromTheMainThreadLeaveItFree() {
+        assertTrue(mainLooperFreeWhile("alice") { getGroups() })
+    }
 }

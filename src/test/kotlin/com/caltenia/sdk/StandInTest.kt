@@ -15,11 +15,17 @@ import com.caltenia.sdk.model.ReadReceipt
 import com.caltenia.sdk.model.SignalEvent
 import com.caltenia.sdk.model.TypingEvent
 import com.caltenia.stub.StandInServer
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -99,6 +105,22 @@ abstract class StandInTest {
             throw e.cause!!
         }
     }
+
+    /**
+     * Starts [block] in a main-thread coroutine, as an app's UI would, against an sdkBaseUrl that
+     * holds each request for two seconds, and tells whether the main looper was still free when
+     * the request arrived.
+     */
+    fun mainLooperFreeWhile(userId: String, block: suspend CalteNiaClient.() -> Unit): Boolean =
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { slow ->
+            val arrived = CountDownLatch(1)
+            thread { runCatching { slow.accept().use { arrived.countDown(); Thread.sleep(2000) } } }
+            val config = config(userId).copy(sdkBaseUrl = "http://127.0.0.1:${slow.localPort}")
+            val client = CalteNia.initialize(context, config, "$userId-ui")
+            val job = CoroutineScope(Dispatchers.Main).launch { runCatching { client.block() } }
+            waitUntil("the request to arrive") { arrived.count == 0L }
+            !job.isCompleted.also { job.cancel() }
+        }
 
     /** Waits, turning the main looper, until [condition] holds; fails after [timeoutMs]. */
     fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {

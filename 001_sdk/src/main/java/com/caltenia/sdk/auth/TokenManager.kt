@@ -68,6 +68,7 @@ internal class TokenManager(
             httpClient.newCall(request).execute()
         }
         if (!response.isSuccessful) {
+            response.close()
             throw RuntimeException("Token exchange failed: HTTP ${response.code}")
         }
         val json = JSONObject(response.body!!.string())

@@ -51,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -138,6 +139,9 @@ internal class MessagingClient(
     private val rateLimited = AtomicBoolean(false)
 
     private var webSocket: WebSocket? = null
+    /** The socket disconnect() last let go; once connect() runs again its late callbacks are ignored. */
+    @Volatile
+    private var releasedWebSocket: WebSocket? = null
     private val reconnectDelay = AtomicLong(config.reconnectDelayMs)
     private val consecutiveHttpErrors = AtomicLong(0)
 
@@ -193,6 +197,7 @@ internal class MessagingClient(
         // This is set before closing so that onClosed and onFailure see it and skip
         // scheduleReconnect.
         closed.set(true)
+        releasedWebSocket = webSocket
         webSocket?.close(1000, "SDK disconnect")
         webSocket = null
     }
@@ -301,6 +306,7 @@ internal class MessagingClient(
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            if (webSocket === releasedWebSocket && !closed.get()) return
             connected.set(false)
             // This is decided once, so the listener is told the same decision that drives
             // scheduleReconnect below.
@@ -314,6 +320,7 @@ internal class MessagingClient(
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            if (webSocket === releasedWebSocket && !closed.get()) return
             connected.set(false)
             val httpCode = response?.code
 
@@ -551,7 +558,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $token")
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         // use() closes the response even when the status check throws.
         return response.use {
             if (!it.isSuccessful) throw Exception("Failed to list devices (HTTP ${it.code})")
@@ -572,7 +579,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $token")
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         return response.use {
             if (!it.isSuccessful) throw Exception("Failed to revoke device (HTTP ${it.code})")
             // A missing body yields an empty JSONObject rather than an error.
@@ -592,7 +599,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $token")
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
             throw Exception("Failed to subscribe to broadcast channel (HTTP ${response.code})")
         }
@@ -608,7 +615,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $token")
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
             throw Exception("Failed to unsubscribe from broadcast channel (HTTP ${response.code})")
         }
@@ -1071,8 +1078,8 @@ internal class MessagingClient(
             .header("Content-Type", "application/json")
             .build()
 
-        // execute() blocks the calling thread until the response arrives.
-        val response = httpClient.newCall(request).execute()
+        // execute() blocks an IO thread, not the caller's, until the response arrives.
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to fetch TURN credentials (HTTP ${response.code})")
         // A missing field makes getString or getInt throw, so partial credentials are never
         // returned.
@@ -1571,7 +1578,7 @@ internal class MessagingClient(
             .build()
         // execute() blocks the thread this coroutine runs on. Being a suspend function does not
         // move the call off that thread.
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to create group (HTTP ${response.code})")
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
@@ -1585,7 +1592,7 @@ internal class MessagingClient(
             .get()
             .header("Authorization", "Bearer $jwt")
             .build()
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to list groups (HTTP ${response.code})")
         // A missing body is read as an empty list. createGroup and getGroup throw instead.
         val arr = JSONArray(response.body?.string() ?: "[]")
@@ -1600,7 +1607,7 @@ internal class MessagingClient(
             .get()
             .header("Authorization", "Bearer $jwt")
             .build()
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to get group (HTTP ${response.code})")
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
@@ -1642,7 +1649,7 @@ internal class MessagingClient(
             .patch(body.toString().toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to update group (HTTP ${response.code})")
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
@@ -1657,7 +1664,7 @@ internal class MessagingClient(
             .put(body.toString().toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to add group members (HTTP ${response.code})")
         // The body is never read, so closing the response releases the connection.
         response.close()
@@ -1671,7 +1678,7 @@ internal class MessagingClient(
             .delete()
             .header("Authorization", "Bearer $jwt")
             .build()
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) throw Exception("Failed to remove group member (HTTP ${response.code})")
         response.close()
     }
@@ -1684,7 +1691,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
             throw Exception("Failed to delete group (HTTP ${response.code})")
         }

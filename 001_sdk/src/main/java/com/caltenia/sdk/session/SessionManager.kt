@@ -109,6 +109,8 @@ class SessionManager internal constructor(
             .header("Content-Type", "application/json")
             .build()
         val resp = withContext(Dispatchers.IO) { httpClient.newCall(req).execute() }
+        // The body is never read, so closing the response releases the connection.
+        resp.close()
         if (!resp.isSuccessful) throw RuntimeException("Key publish failed: HTTP ${resp.code}")
     }
 
@@ -124,7 +126,7 @@ class SessionManager internal constructor(
             .header("Authorization", "Bearer $jwt")
             .build()
         val resp = withContext(Dispatchers.IO) { httpClient.newCall(req).execute() }
-        if (!resp.isSuccessful) throw RuntimeException("Key fetch failed for $peerId: HTTP ${resp.code}")
+        if (!resp.isSuccessful) { resp.close(); throw RuntimeException("Key fetch failed for $peerId: HTTP ${resp.code}") }
         // getString throws a JSONException if the response has no "publicKey" field, and nothing
         // is cached then.
         val body = JSONObject(resp.body!!.string())

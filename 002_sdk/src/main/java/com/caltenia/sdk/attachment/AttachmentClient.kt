@@ -304,7 +304,7 @@ class AttachmentClient internal constructor(
             .post("".toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $token")
             .build()
-        httpClient.newCall(request).execute().use { res ->
+        withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }.use { res ->
             if (!res.isSuccessful) throw Exception("Failed to revoke attachment (HTTP ${res.code})")
         }
     }
