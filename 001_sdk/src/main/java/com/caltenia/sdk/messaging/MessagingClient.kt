@@ -601,6 +601,7 @@ internal class MessagingClient(
 
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
+            response.close()
             throw Exception("Failed to subscribe to broadcast channel (HTTP ${response.code})")
         }
         response.close()
@@ -617,6 +618,7 @@ internal class MessagingClient(
 
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
+            response.close()
             throw Exception("Failed to unsubscribe from broadcast channel (HTTP ${response.code})")
         }
         response.close()
@@ -1080,7 +1082,7 @@ internal class MessagingClient(
 
         // execute() blocks an IO thread, not the caller's, until the response arrives.
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to fetch TURN credentials (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to fetch TURN credentials (HTTP ${response.code})") }
         // A missing field makes getString or getInt throw, so partial credentials are never
         // returned.
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty TURN response"))
@@ -1579,7 +1581,7 @@ internal class MessagingClient(
         // execute() blocks the thread this coroutine runs on. Being a suspend function does not
         // move the call off that thread.
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to create group (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to create group (HTTP ${response.code})") }
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
     }
@@ -1593,7 +1595,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to list groups (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to list groups (HTTP ${response.code})") }
         // A missing body is read as an empty list. createGroup and getGroup throw instead.
         val arr = JSONArray(response.body?.string() ?: "[]")
         return (0 until arr.length()).map { parseGroup(arr.getJSONObject(it)) }
@@ -1608,7 +1610,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to get group (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to get group (HTTP ${response.code})") }
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
     }
@@ -1650,7 +1652,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to update group (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to update group (HTTP ${response.code})") }
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
         return parseGroup(json)
     }
@@ -1665,7 +1667,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to add group members (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to add group members (HTTP ${response.code})") }
         // The body is never read, so closing the response releases the connection.
         response.close()
     }
@@ -1679,7 +1681,7 @@ internal class MessagingClient(
             .header("Authorization", "Bearer $jwt")
             .build()
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
-        if (!response.isSuccessful) throw Exception("Failed to remove group member (HTTP ${response.code})")
+        if (!response.isSuccessful) { response.close(); throw Exception("Failed to remove group member (HTTP ${response.code})") }
         response.close()
     }
 
@@ -1693,6 +1695,7 @@ internal class MessagingClient(
 
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) {
+            response.close()
             throw Exception("Failed to delete group (HTTP ${response.code})")
         }
         response.close()
