@@ -119,7 +119,9 @@ abstract class StandInTest {
             val client = CalteNia.initialize(context, config, "$userId-ui")
             val job = CoroutineScope(Dispatchers.Main).launch { runCatching { client.block() } }
             waitUntil("the request to arrive") { arrived.count == 0L }
-            !job.isCompleted.also { job.cancel() }
+            val free = !job.isCompleted
+            job.cancel()
+            free
         }
 
     /** Waits, turning the main looper, until [condition] holds; fails after [timeoutMs]. */
