@@ -12,7 +12,9 @@ import com.caltenia.sdk.crypto.CryptoService
 import com.caltenia.sdk.model.AttachmentRef
 import com.caltenia.sdk.model.BroadcastMessage
 import com.caltenia.sdk.model.CallEvent
+import com.caltenia.sdk.model.Group
 import com.caltenia.sdk.model.GroupCallEvent
+import com.caltenia.sdk.model.GroupMember
 import com.caltenia.sdk.model.GroupMessage
 import com.caltenia.sdk.model.GroupMessageDelete
 import com.caltenia.sdk.model.GroupMessageEdit
@@ -71,16 +73,12 @@ import org.json.JSONObject
  * Handles:
  * - WebSocket connection to the message routing service
  * - End-to-end encryption via [CryptoService]
+ * - Direct and group messages, end-to-end encrypted or cleartext
  * - Message operations: edit, delete
+ * - Call, group call and screen-share signalling frames
+ * - Routing of incoming messages and acknowledgements to the listener
  * - Push token registration, own devices and broadcast subscriptions
  * - Rate limiting awareness
- *
- * Core messaging client. Sends call signaling frames and group messages
- * (end-to-end encrypted or cleartext) over the WebSocket connection.
- *
- * Messaging client. Among other things, it routes incoming group messages and
- * acknowledgements to the listener, and sends group call and screen-share
- * signalling frames over the socket.
  */
 internal class MessagingClient(
     private val config: CalteNiaConfig,
@@ -390,7 +388,7 @@ internal class MessagingClient(
         check(connected.get()) { "Not connected" }
         check(!rateLimited.get()) { "Sending blocked by rate limit" }
 
-        val messageId = UUID.randomUUID().toString()
+        val editId = UUID.randomUUID().toString()
         // The id and timestamp are captured once because the same values go into both encrypt()
         // and the frame, so the ciphertext and the frame carry matching metadata.
         val timestamp = System.currentTimeMillis()
@@ -398,20 +396,20 @@ internal class MessagingClient(
         val sharedKey = sessionManager.getSharedKey(toUserId)
         val encrypted = crypto.encrypt(
             newText.toByteArray(Charsets.UTF_8), sharedKey,
-            messageId, sessionManager.localUserId, toUserId, timestamp
+            editId, sessionManager.localUserId, toUserId, timestamp
         )
 
-        // messageId is passed twice, as the frame id and as the final argument.
+        // editId is passed twice, as the frame's edit id and as its client edit id.
         val frame = ProtobufCodec.buildMessageEditFrame(
-            messageId, originalMessageId, config.appId,
+            editId, originalMessageId, config.appId,
             sessionManager.localUserId, toUserId, timestamp,
-            com.google.protobuf.ByteString.copyFrom(encrypted), sessionManager.deviceId, messageId
+            com.google.protobuf.ByteString.copyFrom(encrypted), sessionManager.deviceId, editId
         )
         val data = ProtobufCodec.encodeMessageEditFrame(frame)
         // The elvis error fires only when no socket is held; send() returns a non-null Boolean, so
         // its result never reaches error().
         webSocket?.send(data.toByteString()) ?: error("WebSocket not open")
-        return messageId
+        return editId
     }
 
     /** Edit a cleartext message (no E2EE). Returns the id of the edit frame. */
@@ -419,18 +417,18 @@ internal class MessagingClient(
         check(connected.get()) { "Not connected" }
         check(!rateLimited.get()) { "Sending blocked by rate limit" }
 
-        val messageId = UUID.randomUUID().toString()
+        val editId = UUID.randomUUID().toString()
         // The new text goes into the frame as plain text, with no session key lookup or
         // encryption.
         val frame = ProtobufCodec.buildCleartextMessageEditFrame(
-            messageId, originalMessageId, config.appId,
+            editId, originalMessageId, config.appId,
             sessionManager.localUserId, toUserId,
             System.currentTimeMillis(), newText,
-            sessionManager.deviceId, messageId
+            sessionManager.deviceId, editId
         )
         webSocket?.send(ProtobufCodec.encodeMessageEditFrame(frame).toByteString())
             ?: error("WebSocket not open")
-        return messageId
+        return editId
     }
 
     /**
@@ -444,16 +442,16 @@ internal class MessagingClient(
         // anything is sent.
         require(scope == "FOR_EVERYONE" || scope == "FOR_ME") { "scope must be FOR_EVERYONE or FOR_ME" }
 
-        val messageId = UUID.randomUUID().toString()
+        val deleteId = UUID.randomUUID().toString()
         val frame = ProtobufCodec.buildMessageDeleteFrame(
-            messageId, originalMessageId, config.appId,
+            deleteId, originalMessageId, config.appId,
             sessionManager.localUserId, toUserId,
             System.currentTimeMillis(), scope,
-            messageId
+            deleteId
         )
         webSocket?.send(ProtobufCodec.encodeMessageDeleteFrame(frame).toByteString())
             ?: error("WebSocket not open")
-        return messageId
+        return deleteId
     }
 
     // ─── Push token registration ───────────────────────────────────
@@ -486,7 +484,7 @@ internal class MessagingClient(
     fun unregisterPushToken(platform: String) {
         check(connected.get()) { "Not connected" }
 
-        // Unregistering reuses the registration frame builder; only frameType and the empty tokens
+        // Unregistering reuses the registration frame builder; only the type and the empty tokens
         // tell it apart.
         val frame = ProtobufCodec.buildPushRegistrationFrame(
             type = "PUSH_UNREGISTER",
@@ -525,24 +523,24 @@ internal class MessagingClient(
      * a sync frame.
      */
     private fun tryDispatchSyncFrame(bytes: ByteArray): Boolean {
-        val f = try { ProtobufCodec.decodeSyncFrame(bytes) } catch (_: Exception) { return false }
-        when (f.type) {
-            "READ_RECEIPT" -> ReadReceipt(f.messageId, f.conversationId.ifEmpty { null }, f.timestamp, f.fromUserId.ifEmpty { null })
+        val frame = try { ProtobufCodec.decodeSyncFrame(bytes) } catch (_: Exception) { return false }
+        when (frame.type) {
+            "READ_RECEIPT" -> ReadReceipt(frame.messageId, frame.conversationId.ifEmpty { null }, frame.timestamp, frame.fromUserId.ifEmpty { null })
                 .let { mainHandler.post { listener?.onReadReceipt(it) } }
-            "TYPING_START", "TYPING_STOP" -> TypingEvent(f.conversationId, f.fromUserId, f.type == "TYPING_START", f.timestamp)
+            "TYPING_START", "TYPING_STOP" -> TypingEvent(frame.conversationId, frame.fromUserId, frame.type == "TYPING_START", frame.timestamp)
                 .let { mainHandler.post { listener?.onTyping(it) } }
             // A signal whose payload does not decode is consumed and dropped.
-            "SIGNAL" -> SignalPayload.decode(f.payload)?.let { (name, data) -> SignalEvent(f.conversationId, f.fromUserId, name, data, f.timestamp) }
+            "SIGNAL" -> SignalPayload.decode(frame.payload)?.let { (name, data) -> SignalEvent(frame.conversationId, frame.fromUserId, name, data, frame.timestamp) }
                 ?.let { mainHandler.post { listener?.onSignal(it) } }
-            "NOTIFICATION_CLEARED" -> mainHandler.post { listener?.onNotificationCleared(f.conversationId, f.timestamp) }
-            "DRAFT_SYNC" -> mainHandler.post { listener?.onDraftSync(f.conversationId, f.payload, f.timestamp) }
+            "NOTIFICATION_CLEARED" -> mainHandler.post { listener?.onNotificationCleared(frame.conversationId, frame.timestamp) }
+            "DRAFT_SYNC" -> mainHandler.post { listener?.onDraftSync(frame.conversationId, frame.payload, frame.timestamp) }
             "MEMBERS_NOT_REACHED" -> {
-                val arr = JSONArray(f.payload.ifEmpty { "[]" })
+                val arr = JSONArray(frame.payload.ifEmpty { "[]" })
                 val userIds = (0 until arr.length()).map { arr.getString(it) }
-                mainHandler.post { listener?.onMembersNotReached(f.conversationId, userIds) }
+                mainHandler.post { listener?.onMembersNotReached(frame.conversationId, userIds) }
             }
             "MESSAGE_NOT_FOR_THIS_DEVICE" ->
-                mainHandler.post { listener?.onMessageNotForThisDevice(f.conversationId, f.messageId, f.fromUserId) }
+                mainHandler.post { listener?.onMessageNotForThisDevice(frame.conversationId, frame.messageId, frame.fromUserId) }
             else -> return false
         }
         return true
@@ -724,10 +722,10 @@ internal class MessagingClient(
                 proto.encryptedPayload.takeIf { !it.isEmpty }?.toByteArray()
             } ?: return true  // No entry for this device — drop silently
 
-            val sk = sessionManager.getSharedKey(proto.fromUserId)
+            val sharedKey = sessionManager.getSharedKey(proto.fromUserId)
             val plaintext = crypto.decrypt(
                 encrypted = encryptedForDevice,
-                sharedKey = sk,
+                sharedKey = sharedKey,
                 messageId = proto.messageId,
                 fromUserId = proto.fromUserId,
                 toUserId = sessionManager.localUserId,
@@ -755,7 +753,7 @@ internal class MessagingClient(
         return try {
             val proto = ProtobufCodec.decodeBroadcastNotification(bytes)
             if (proto.broadcastId.isEmpty() || proto.channelId.isEmpty() || proto.sequenceNumber == 0) return false
-            Log.d("CalteNia", "Dispatched Broadcast: id=${proto.broadcastId} channel=${proto.channelId}")
+            Log.d(TAG, "Dispatched Broadcast: id=${proto.broadcastId} channel=${proto.channelId}")
             val message = BroadcastMessage(
                 broadcastId = proto.broadcastId,
                 channelId = proto.channelId,
@@ -779,7 +777,7 @@ internal class MessagingClient(
             // Validate: Ack messages always have a non-empty message_id
             if (ack.messageId.isEmpty()) return false
             if (ack.type !in KNOWN_ACK_TYPES) return false
-            Log.d("CalteNia", "Dispatched Ack: messageId=${ack.messageId} type=${ack.type}")
+            Log.d(TAG, "Dispatched Ack: messageId=${ack.messageId} type=${ack.type}")
             // Listener callbacks always run on the main thread. The listener is read when the post
             // runs, so one cleared before then gets nothing.
             mainHandler.post {
@@ -800,12 +798,12 @@ internal class MessagingClient(
             val frame = try { ProtobufCodec.decodeMessageEditFrame(bytes) } catch (_: Exception) { return false }
             if (frame.type != "MESSAGE_EDIT") return false
             if (frame.editId.isEmpty()) return false
-            Log.d("CalteNia", "Dispatched MessageEdit: editId=${frame.editId} originalMessageId=${frame.originalMessageId}")
+            Log.d(TAG, "Dispatched MessageEdit: editId=${frame.editId} originalMessageId=${frame.originalMessageId}")
             if (frame.groupId.isNotEmpty()) return dispatchGroupMessageEdit(frame)
             // Decrypt the new text — for multi-device, find per-device payload for our device
             val isCleartext = frame.encryptionType == EncryptionType.CLEARTEXT
             val plaintext = if (isCleartext) {
-                frame.plaintextPayload!!
+                frame.plaintextPayload
             } else {
                 // An empty top-level payload means the sender fanned out one payload per device. A
                 // non-empty one is used as is.
@@ -817,7 +815,7 @@ internal class MessagingClient(
                         ?.toByteArray()
                         ?: run {
                             // not addressed to this device, ignore
-                            Log.d("CalteNia", "MessageEdit not addressed to this device, ignoring editId=${frame.editId}")
+                            Log.d(TAG, "MessageEdit not addressed to this device, ignoring editId=${frame.editId}")
                             // Returning true marks the frame as consumed: it is an edit meant for
                             // other devices, so no other decoder should try it and no error is
                             // reported.
@@ -881,7 +879,7 @@ internal class MessagingClient(
             val frame = ProtobufCodec.decodeMessageDeleteFrame(bytes)
             if (frame.type != "MESSAGE_DELETE") return false
             if (frame.deleteId.isEmpty()) return false
-            Log.d("CalteNia", "Dispatched MessageDelete: deleteId=${frame.deleteId} scope=${frame.scope}")
+            Log.d(TAG, "Dispatched MessageDelete: deleteId=${frame.deleteId} scope=${frame.scope}")
             if (frame.groupId.isNotEmpty()) {
                 val del = GroupMessageDelete(frame.deleteId, frame.originalMessageId, frame.groupId,
                     frame.fromUserId, frame.timestamp, frame.scope.ifEmpty { "FOR_EVERYONE" })
@@ -929,7 +927,7 @@ internal class MessagingClient(
         try {
             val event = ProtobufCodec.decodeEvent(bytes)
             if (event.type.isEmpty() || event.type !in KNOWN_EVENT_TYPES) return false
-            Log.d("CalteNia", "Dispatched Event: type=${event.type}")
+            Log.d(TAG, "Dispatched Event: type=${event.type}")
             // Track rate limit state
             if (event.type == "LIMIT_REACHED") rateLimited.set(true)
             // JWT_EXPIRED — clear token and close the connection
@@ -1109,7 +1107,7 @@ internal class MessagingClient(
         // is the value returned to the caller.
         val messageId = UUID.randomUUID().toString()
         // One timestamp serves as the encryption input for all members and as the envelope's
-        // createdAt.
+        // timestamp.
         val timestampMillis = System.currentTimeMillis()
 
         val memberPayloads = groupMemberPayloads(text, messageId, memberUserIds, timestampMillis)
@@ -1314,8 +1312,7 @@ internal class MessagingClient(
             if (ack.messageId.isEmpty() || ack.groupId.isEmpty()) return false
             // Acks whose type is not in KNOWN_GROUP_ACK_TYPES are not dispatched and report false,
             // the same as undecodable bytes.
-            val knownType = ack.type in KNOWN_GROUP_ACK_TYPES
-            if (!knownType) return false
+            if (ack.type !in KNOWN_GROUP_ACK_TYPES) return false
             mainHandler.post {
                 listener?.onGroupMessageAcknowledged(ack.messageId, ack.groupId, ack.type, ack.memberUserId)
             }
@@ -1525,8 +1522,8 @@ internal class MessagingClient(
         if (payload.isNotEmpty()) builder.setPayload(payload)
         if (roomId.isNotEmpty()) builder.setRoomId(roomId)
         val bytes = ProtobufCodec.encodeGroupCallFrame(builder.build())
-        // error() fires only when webSocket is null, so connected can be true while the socket
-        // reference is still missing.
+        // error() fires only when webSocket is null, which can happen while connected is still
+        // true.
         webSocket?.send(bytes.toByteString()) ?: error("WebSocket not open")
     }
 
@@ -1535,26 +1532,26 @@ internal class MessagingClient(
         // Any exception from decoding or building the event is swallowed and reported as "not a
         // group call frame".
         return try {
-            val f = ProtobufCodec.decodeGroupCallFrame(bytes)
+            val frame = ProtobufCodec.decodeGroupCallFrame(bytes)
             // Only frames whose type starts with GROUP_CALL_ count. Any other type, an empty type
             // or a decode failure returns false, so the caller can treat the bytes as something
             // else.
-            if (f.type.isEmpty() || !f.type.startsWith("GROUP_CALL_")) false
+            if (frame.type.isEmpty() || !frame.type.startsWith("GROUP_CALL_")) false
             else {
                 // A pending startGroupCall settles on the relay's answer, as startCall does.
-                if (f.type == "GROUP_CALL_RINGING" && f.callId.isNotEmpty()) pendingInviteResolve?.let { resolve ->
+                if (frame.type == "GROUP_CALL_RINGING" && frame.callId.isNotEmpty()) pendingInviteResolve?.let { resolve ->
                     pendingInviteResolve = null
                     pendingInviteReject = null
-                    resolve(f.callId)
+                    resolve(frame.callId)
                 }
-                if (f.type == "GROUP_CALL_DENIED_LIMIT_REACHED") pendingInviteReject?.let { reject ->
+                if (frame.type == "GROUP_CALL_DENIED_LIMIT_REACHED") pendingInviteReject?.let { reject ->
                     pendingInviteResolve = null
                     pendingInviteReject = null
-                    reject(Exception("CALL_DENIED:${f.payload}"))
+                    reject(Exception("CALL_DENIED:${frame.payload}"))
                 }
                 // Empty strings from the decoded frame become null, so the listener never sees ""
                 // for an absent id or payload.
-                val evt = GroupCallEvent(f.type, f.callId.ifEmpty { null }, f.groupId.ifEmpty { null }, f.roomId.ifEmpty { null }, f.targetUserId.ifEmpty { null }, f.payload.ifEmpty { null })
+                val evt = GroupCallEvent(frame.type, frame.callId.ifEmpty { null }, frame.groupId.ifEmpty { null }, frame.roomId.ifEmpty { null }, frame.targetUserId.ifEmpty { null }, frame.payload.ifEmpty { null })
                 // The listener is read when the posted block runs on the handler's thread. If it
                 // is cleared before then, the event is dropped.
                 mainHandler.post { listener?.onGroupCallEvent(evt) }
@@ -1566,7 +1563,7 @@ internal class MessagingClient(
     // === Group Management ===
 
     /** Create a new group. */
-    suspend fun createGroup(name: String?, memberUserIds: List<String>): com.caltenia.sdk.model.Group {
+    suspend fun createGroup(name: String?, memberUserIds: List<String>): Group {
         val jwt = tokenManager.getToken()
         val body = JSONObject().apply {
             // A null name is left out of the body rather than sent as JSON null.
@@ -1578,8 +1575,6 @@ internal class MessagingClient(
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
-        // execute() blocks the thread this coroutine runs on. Being a suspend function does not
-        // move the call off that thread.
         val response = withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
         if (!response.isSuccessful) { response.close(); throw Exception("Failed to create group (HTTP ${response.code})") }
         val json = JSONObject(response.body?.string() ?: throw Exception("Empty response"))
@@ -1587,7 +1582,7 @@ internal class MessagingClient(
     }
 
     /** List the groups returned by the server. */
-    suspend fun getGroups(): List<com.caltenia.sdk.model.Group> {
+    suspend fun getGroups(): List<Group> {
         val jwt = tokenManager.getToken()
         val request = Request.Builder()
             .url("${config.sdkBaseUrl}/api/groups")
@@ -1602,10 +1597,10 @@ internal class MessagingClient(
     }
 
     /** Get a specific group by ID. */
-    suspend fun getGroup(groupId: String): com.caltenia.sdk.model.Group {
+    suspend fun getGroup(groupId: String): Group {
         val jwt = tokenManager.getToken()
         val request = Request.Builder()
-            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}")
+            .url("${config.sdkBaseUrl}/api/groups/${URLEncoder.encode(groupId, "UTF-8")}")
             .get()
             .header("Authorization", "Bearer $jwt")
             .build()
@@ -1619,17 +1614,17 @@ internal class MessagingClient(
      * groupId and each member's userId are required, and getString throws if they are absent.
      * Members default to an empty list, role to MEMBER, and times to 0.
      */
-    private fun parseGroup(json: JSONObject): com.caltenia.sdk.model.Group {
+    private fun parseGroup(json: JSONObject): Group {
         val membersArr = json.optJSONArray("members") ?: JSONArray()
         val members = (0 until membersArr.length()).map { i ->
             val m = membersArr.getJSONObject(i)
-            com.caltenia.sdk.model.GroupMember(
+            GroupMember(
                 userId = m.getString("userId"),
                 role = m.optString("role", "MEMBER"),
                 joinedAt = m.optLong("joinedAt", 0),
             )
         }
-        return com.caltenia.sdk.model.Group(
+        return Group(
             groupId = json.getString("groupId"),
             name = json.optString("name", null),
             members = members,
@@ -1640,14 +1635,14 @@ internal class MessagingClient(
     }
 
     /** Update a group's name and/or read-receipt visibility; null arguments are left out. */
-    suspend fun updateGroup(groupId: String, name: String?, readReceiptsVisibleToGroup: Boolean?): com.caltenia.sdk.model.Group {
+    suspend fun updateGroup(groupId: String, name: String?, readReceiptsVisibleToGroup: Boolean?): Group {
         val jwt = tokenManager.getToken()
         val body = JSONObject().apply {
             if (name != null) put("name", name)
             if (readReceiptsVisibleToGroup != null) put("readReceiptsVisibleToGroup", readReceiptsVisibleToGroup)
         }
         val request = Request.Builder()
-            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}")
+            .url("${config.sdkBaseUrl}/api/groups/${URLEncoder.encode(groupId, "UTF-8")}")
             .patch(body.toString().toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
@@ -1662,7 +1657,7 @@ internal class MessagingClient(
         val jwt = tokenManager.getToken()
         val body = JSONObject().apply { put("userIds", JSONArray(userIds)) }
         val request = Request.Builder()
-            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}/members")
+            .url("${config.sdkBaseUrl}/api/groups/${URLEncoder.encode(groupId, "UTF-8")}/members")
             .put(body.toString().toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
@@ -1676,7 +1671,7 @@ internal class MessagingClient(
     suspend fun removeGroupMember(groupId: String, userId: String) {
         val jwt = tokenManager.getToken()
         val request = Request.Builder()
-            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}/members/${java.net.URLEncoder.encode(userId, "UTF-8")}")
+            .url("${config.sdkBaseUrl}/api/groups/${URLEncoder.encode(groupId, "UTF-8")}/members/${URLEncoder.encode(userId, "UTF-8")}")
             .delete()
             .header("Authorization", "Bearer $jwt")
             .build()
@@ -1688,7 +1683,7 @@ internal class MessagingClient(
     suspend fun deleteGroup(groupId: String) {
         val jwt = tokenManager.getToken()
         val request = Request.Builder()
-            .url("${config.sdkBaseUrl}/api/groups/${java.net.URLEncoder.encode(groupId, "UTF-8")}")
+            .url("${config.sdkBaseUrl}/api/groups/${URLEncoder.encode(groupId, "UTF-8")}")
             .delete()
             .header("Authorization", "Bearer $jwt")
             .build()
@@ -1717,7 +1712,7 @@ internal class MessagingClient(
         }
     }
 
-    private fun enc(id: String) = URLEncoder.encode(id, "UTF-8")
+    private fun urlEncode(id: String) = URLEncoder.encode(id, "UTF-8")
 
     suspend fun createRoom(name: String?, scheduledStartAt: Long?, scheduledEndAt: Long?, policy: RoomPolicy?, hostUserIds: List<String>): Room =
         parseRoom(JSONObject(roomsCall("create room", "", "POST", roomBody(name, scheduledStartAt, scheduledEndAt, policy, hostUserIds))))
@@ -1725,27 +1720,27 @@ internal class MessagingClient(
     suspend fun getRooms(): List<Room> =
         JSONArray(roomsCall("list rooms", "", "GET").ifEmpty { "[]" }).let { arr -> (0 until arr.length()).map { parseRoom(arr.getJSONObject(it)) } }
 
-    suspend fun getRoom(roomId: String): Room = parseRoom(JSONObject(roomsCall("get room", "/${enc(roomId)}", "GET")))
+    suspend fun getRoom(roomId: String): Room = parseRoom(JSONObject(roomsCall("get room", "/${urlEncode(roomId)}", "GET")))
 
     suspend fun updateRoom(roomId: String, name: String?, scheduledStartAt: Long?, scheduledEndAt: Long?, policy: RoomPolicy?, hostUserIds: List<String>?): Room =
-        parseRoom(JSONObject(roomsCall("update room", "/${enc(roomId)}", "PATCH", roomBody(name, scheduledStartAt, scheduledEndAt, policy, hostUserIds))))
+        parseRoom(JSONObject(roomsCall("update room", "/${urlEncode(roomId)}", "PATCH", roomBody(name, scheduledStartAt, scheduledEndAt, policy, hostUserIds))))
 
-    suspend fun deleteRoom(roomId: String) { roomsCall("delete room", "/${enc(roomId)}", "DELETE") }
+    suspend fun deleteRoom(roomId: String) { roomsCall("delete room", "/${urlEncode(roomId)}", "DELETE") }
 
     suspend fun getSfuToken(roomId: String): SfuToken =
-        JSONObject(roomsCall("get SFU token", "/${enc(roomId)}/sfu-token", "POST", JSONObject())).let {
+        JSONObject(roomsCall("get SFU token", "/${urlEncode(roomId)}/sfu-token", "POST", JSONObject())).let {
             SfuToken(it.getString("url"), it.getString("token"), it.getString("room"),
                 MediaEncryption.valueOf(it.getString("mediaEncryption")), it.getLong("expiresAt"))
         }
 
     suspend fun startSfuRecording(roomId: String, destinationId: String): SfuRecording = parseSfuRecording(JSONObject(
-        roomsCall("start SFU recording", "/${enc(roomId)}/recordings", "POST", JSONObject().put("destinationId", destinationId))))
+        roomsCall("start SFU recording", "/${urlEncode(roomId)}/recordings", "POST", JSONObject().put("destinationId", destinationId))))
 
     suspend fun stopSfuRecording(roomId: String, recordingId: String): SfuRecording = parseSfuRecording(JSONObject(
-        roomsCall("stop SFU recording", "/${enc(roomId)}/recordings/${enc(recordingId)}/stop", "POST", JSONObject())))
+        roomsCall("stop SFU recording", "/${urlEncode(roomId)}/recordings/${urlEncode(recordingId)}/stop", "POST", JSONObject())))
 
     suspend fun listSfuRecordings(roomId: String): List<SfuRecording> =
-        JSONArray(roomsCall("list SFU recordings", "/${enc(roomId)}/recordings", "GET").ifEmpty { "[]" })
+        JSONArray(roomsCall("list SFU recordings", "/${urlEncode(roomId)}/recordings", "GET").ifEmpty { "[]" })
             .let { arr -> (0 until arr.length()).map { parseSfuRecording(arr.getJSONObject(it)) } }
 
     /** Null arguments are left out of the body, so an update changes only the fields given. */
