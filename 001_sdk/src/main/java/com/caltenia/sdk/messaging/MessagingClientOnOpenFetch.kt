@@ -1,11 +1,11 @@
 package com.caltenia.sdk.messaging
 
 /**
- * Runs when the socket opens. Fetch errors reach the caller unhandled.
+ * Runs when the connection (WebSocket or SSE) opens. fetchOfflineMessages handles its own errors.
  */
 internal class MessagingClientOnOpenFetch(private val client: MessagingClient) {
     suspend operator fun invoke() {
-        // WebSocket is ready, now fetch offline queue
+        // Connection is ready, now fetch the offline queue
         client.fetchOfflineMessages()
     }
 }

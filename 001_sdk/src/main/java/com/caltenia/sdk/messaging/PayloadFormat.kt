@@ -29,7 +29,7 @@ internal object PayloadFormat {
 
         val sigLen = 0
         // A 12-byte nonce and 100-byte ciphertext give 4+4+4+12+100 = 124 bytes.
-        val totalSize = 4 + 4 + 4 + NONCE_LEN + ciphertext.size // header + size fields + sigLen + nonce + ciphertext
+        val totalSize = HEADER_SIZE + NONCE_LEN + ciphertext.size // header + nonce + ciphertext
         val buf = ByteArray(totalSize)
         var offset = 0
 
