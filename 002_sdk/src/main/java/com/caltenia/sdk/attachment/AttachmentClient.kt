@@ -47,7 +47,7 @@ class AttachmentClient internal constructor(
     private val partsDir: File,
 ) {
 
-    /** Step 1: Create an upload session (reserve storage, get SAS URL). */
+    /** Create an upload session (reserve storage, get SAS URL); [finalizeUpload] finishes it. */
     suspend fun createUploadSession(options: CreateUploadSessionOptions): UploadSession {
         val token = tokenManager.getToken()
 
@@ -104,7 +104,7 @@ class AttachmentClient internal constructor(
         }
     }
 
-    /** Step 2: Finalize the upload (verify checksum). */
+    /** Finalize an upload created by [createUploadSession] (verify checksum). */
     suspend fun finalizeUpload(attachmentId: String, sha256: String) {
         val token = tokenManager.getToken()
 
@@ -266,8 +266,8 @@ class AttachmentClient internal constructor(
             )
         )
 
-        // Big outbound files go up in parts: one PUT per part, in order,
-        // resuming a connection drop with another PUT instead of restarting.
+        // Big outbound files go up in parts: one PUT per part, in order. After a dropped connection,
+        // a later call with PrepareAttachmentOptions.resume sends only the parts not yet stored.
         if (session.uploadId != null) {
             // The part path follows whether the session carries an uploadId, not the inParts flag
             // that was sent. The server's reply, or the resume state, decides.
@@ -301,7 +301,7 @@ class AttachmentClient internal constructor(
         val token = tokenManager.getToken()
         val request = Request.Builder()
             .url("${config.sdkBaseUrl}/v1/attachments/${urlEncode(attachmentId)}/revoke")
-            .post("".toRequestBody("application/json".toMediaType()))
+            .post("".toRequestBody(JSON))
             .header("Authorization", "Bearer $token")
             .build()
         withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }.use { res ->
@@ -327,14 +327,14 @@ class AttachmentClient internal constructor(
     ): DownloadedAttachment {
         // One part file per attachment, its id made safe for a file name.
         val part = File(partsDir, ref.attachmentId.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".part")
-        var lastUrl: DownloadInfo? = null
+        var lastInfo: DownloadInfo? = null
         for (attempt in 0 until DOWNLOAD_ATTEMPTS) {
             // Only IOException is retried, including one thrown while fetching the URL. A
             // non-success status raised as RuntimeException ends the loop at once, and the part
             // file stays on disk.
             try {
                 val info = getDownloadUrl(ref.attachmentId)
-                lastUrl = info
+                lastInfo = info
                 withContext(Dispatchers.IO) { downloadInto(part, info, ref.attachmentId, onProgress) }
                 break
             } catch (e: IOException) {
@@ -354,8 +354,8 @@ class AttachmentClient internal constructor(
         // decryption failure needs a full download again.
         val storedBytes = part.readBytes()
         part.delete()
-        // The loop either breaks after setting lastUrl or throws, so lastUrl is set here.
-        val info = lastUrl!!
+        // The loop either breaks after setting lastInfo or throws, so lastInfo is set here.
+        val info = lastInfo!!
 
         val plaintext = if (ref.encryptionType == AttachmentEncryptionType.CLEARTEXT) {
             // Cleartext: bytes as stored; no wrapped key to unwrap.

@@ -3,7 +3,7 @@ package com.caltenia.sdk.messaging
 import org.json.JSONObject
 
 /**
- * JSON envelope carrying a message name ("n") and its data ("d").
+ * JSON envelope carrying a signal name ("n") and its data ("d").
  */
 internal object SignalPayload {
     fun encode(

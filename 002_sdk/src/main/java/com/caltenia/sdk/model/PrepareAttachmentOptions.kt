@@ -5,7 +5,8 @@ package com.caltenia.sdk.model
  *
  * @property toUserId The user who will receive the attachment.
  * @property groupId The group this attachment will be posted into.
- * @property recipientUserIds Recipient list to pin on the [UploadHandoff].
+ * @property recipientUserIds Users the file key is wrapped for and the upload is reserved for;
+ *   when null, [toUserId] alone.
  * @property retentionSeconds Pin the upload for this many seconds.
  *   Null = server default.
  * @property deleteWhenEveryoneHasIt When true, the blob may be deleted

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
- * 包装现有 SseTransport，把 onState 翻译成 Listener 契约的细粒度回调。
+ * Wraps [SseTransport] as a [MessagingTransport], turning its state changes into the Listener's
+ * onOpen, onFailure and onClose callbacks.
  */
 class SseMessagingTransport(
     private val httpUrl: String,
@@ -52,7 +53,8 @@ class SseMessagingTransport(
     override val isOpen: Boolean get() = open
 
     /**
-     * Returns before the stream opens. Failures go to onFailure with no HTTP status.
+     * Returns before the stream opens. A failure while starting it goes to onFailure with no HTTP
+     * status; a refused or broken stream goes there through the ERROR state, with its status.
      */
     override fun connect() {
         scope.launch {
@@ -69,10 +71,10 @@ class SseMessagingTransport(
      * server in either order.
      */
     override fun send(bytes: ByteArray) {
-        // sendEnvelope 在独立协程中调用，失败时通知 listener
+        // sendFrame runs in its own coroutine; a failure is reported to the listener.
         scope.launch {
             try {
-                inner.sendEnvelope(bytes)
+                inner.sendFrame(bytes)
             } catch (t: Throwable) {
                 listener?.onFailure(t)
             }

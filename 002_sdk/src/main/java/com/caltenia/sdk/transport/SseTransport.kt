@@ -52,7 +52,7 @@ class SseTransport(
     }
 
     /** Sends one frame; throws when the server does not take it. */
-    suspend fun sendEnvelope(bytes: ByteArray) {
+    suspend fun sendFrame(bytes: ByteArray) {
         val request = Request.Builder()
             .url(httpUrl)
             .header("Authorization", "Bearer ${getJwt()}")
