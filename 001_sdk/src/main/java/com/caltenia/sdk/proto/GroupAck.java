@@ -137,7 +137,7 @@ public final class GroupAck extends
   /**
    * <pre>
    * *
-   * "delivered" | "seen"
+   * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
    * </pre>
    *
    * <code>string type = 4;</code>
@@ -150,7 +150,7 @@ public final class GroupAck extends
   /**
    * <pre>
    * *
-   * "delivered" | "seen"
+   * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
    * </pre>
    *
    * <code>string type = 4;</code>
@@ -164,7 +164,7 @@ public final class GroupAck extends
   /**
    * <pre>
    * *
-   * "delivered" | "seen"
+   * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
    * </pre>
    *
    * <code>string type = 4;</code>
@@ -179,7 +179,7 @@ public final class GroupAck extends
   /**
    * <pre>
    * *
-   * "delivered" | "seen"
+   * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
    * </pre>
    *
    * <code>string type = 4;</code>
@@ -191,7 +191,7 @@ public final class GroupAck extends
   /**
    * <pre>
    * *
-   * "delivered" | "seen"
+   * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
    * </pre>
    *
    * <code>string type = 4;</code>
@@ -498,7 +498,7 @@ public final class GroupAck extends
     /**
      * <pre>
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      * </pre>
      *
      * <code>string type = 4;</code>
@@ -511,7 +511,7 @@ public final class GroupAck extends
     /**
      * <pre>
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      * </pre>
      *
      * <code>string type = 4;</code>
@@ -525,7 +525,7 @@ public final class GroupAck extends
     /**
      * <pre>
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      * </pre>
      *
      * <code>string type = 4;</code>
@@ -541,7 +541,7 @@ public final class GroupAck extends
     /**
      * <pre>
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      * </pre>
      *
      * <code>string type = 4;</code>
@@ -555,7 +555,7 @@ public final class GroupAck extends
     /**
      * <pre>
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      * </pre>
      *
      * <code>string type = 4;</code>

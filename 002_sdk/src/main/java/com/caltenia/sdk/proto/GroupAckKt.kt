@@ -67,7 +67,7 @@ object GroupAckKt {
 
     /**
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      *
      * <code>string type = 4;</code>
      */
@@ -84,7 +84,7 @@ object GroupAckKt {
       }
     /**
      * *
-     * "delivered" | "seen"
+     * "SERVER_ACCEPTED" | "DEVICE_DELIVERED" | "USER_DELIVERED" | "READ" | "FAILED"
      *
      * <code>string type = 4;</code>
      */
