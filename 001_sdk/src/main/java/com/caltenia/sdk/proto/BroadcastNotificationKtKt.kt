@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("BroadcastNotificationKtKt")
+
 package com.caltenia.sdk.proto
 
 /**

@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("DeviceWrappedKeyKtKt")
+
 package com.caltenia.sdk.proto
 
 /**

@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("EnvelopeKtKt")
+
 package com.caltenia.sdk.proto
 
 /**

@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("GroupMessageNotificationKtKt")
+
 package com.caltenia.sdk.proto
 
 import kotlin.jvm.JvmName
