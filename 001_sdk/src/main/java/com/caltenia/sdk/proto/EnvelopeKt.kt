@@ -119,9 +119,7 @@ public object EnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDevicePayloads")
     public fun com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.DeviceEncryptedPayload, DevicePayloadsProxy>.add(value: com.caltenia.sdk.proto.DeviceEncryptedPayload) {
-      /**
-       * Appends at the end. Duplicates are kept, and insertion order is the order in the message.
-       */
+      // Appends at the end. Duplicates are kept, and insertion order is the order in the message.
       _builder.addDevicePayloads(value)
     }
     @kotlin.jvm.JvmSynthetic

@@ -143,8 +143,8 @@ public object GroupEnvelopeKt {
 
      /**
       * This is a read-only view of the builder's list. Changes go through the add, addAll, set and
-      * clear extensions below. They all extend DslList, and only the proxy type argument separates
-      * the memberPayloads ones from the attachments ones. JvmName keeps their erased JVM
+      * clear extensions below. They all extend DslList; the element and proxy type arguments tie
+      * each one to its own field. JvmName keeps their erased JVM
       * signatures from clashing.
       */
      public val memberPayloads: com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.GroupMemberPayload, MemberPayloadsProxy>

@@ -10,7 +10,7 @@ public inline fun groupMemberPayload(block: com.caltenia.sdk.proto.GroupMemberPa
   com.caltenia.sdk.proto.GroupMemberPayloadKt.Dsl._create(com.caltenia.sdk.proto.GroupMemberPayload.newBuilder()).apply { block() }._build()
 public object GroupMemberPayloadKt {
   // Only _create can build a Dsl. _create and _build are @PublishedApi internal so the inline
-  // builders below can reach them.
+  // groupMemberPayload and copy functions can reach them.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -23,8 +23,7 @@ public final class GroupMessageNotification extends
     private GroupMessageNotification() {}
 
     /**
-     * These numbers are the wire tags. Changing one makes previously encoded messages parse into
-     * the wrong field or be skipped.
+     * The wire tags; they must match the ones encoded in the info string in dynamicMethod.
      */
     public static final int MESSAGE_ID_FIELD_NUMBER       = 1;
     public static final int GROUP_ID_FIELD_NUMBER         = 2;

@@ -139,9 +139,7 @@ public object GroupMessageNotificationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDevicePayloads")
     public fun com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.DeviceEncryptedPayload, DevicePayloadsProxy>.add(value: com.caltenia.sdk.proto.DeviceEncryptedPayload) {
-      /**
-       * Appends at the end, so the order of calls is the order in the message.
-       */
+      // Appends at the end, so the order of calls is the order in the message.
       _builder.addDevicePayloads(value)
     }
     /**

@@ -26,8 +26,8 @@ object GroupCallFrameKt {
 
     /**
      * *
-     * Discriminator: "group_call_start", "group_call_end", "group_call_participants",
-     * "group_call_accept", "group_call_reject", "group_call_invite_only", "group_call_signal".
+     * Discriminator: "GROUP_CALL_" and the action, e.g. "GROUP_CALL_INVITE", "GROUP_CALL_ACCEPTED",
+     * "GROUP_CALL_ENDED", "GROUP_CALL_ROOM_JOIN".
      *
      * <code>string type = 1;</code>
      */
@@ -44,8 +44,8 @@ object GroupCallFrameKt {
       }
     /**
      * *
-     * Discriminator: "group_call_start", "group_call_end", "group_call_participants",
-     * "group_call_accept", "group_call_reject", "group_call_invite_only", "group_call_signal".
+     * Discriminator: "GROUP_CALL_" and the action, e.g. "GROUP_CALL_INVITE", "GROUP_CALL_ACCEPTED",
+     * "GROUP_CALL_ENDED", "GROUP_CALL_ROOM_JOIN".
      *
      * <code>string type = 1;</code>
      */
@@ -89,7 +89,7 @@ object GroupCallFrameKt {
 
     /**
      * *
-     * Target user for signal/invite_only.
+     * Target user of a signalling frame (sendGroupCallSignal).
      *
      * <code>string target_user_id = 4;</code>
      */
@@ -102,7 +102,7 @@ object GroupCallFrameKt {
       }
     /**
      * *
-     * Target user for signal/invite_only.
+     * Target user of a signalling frame (sendGroupCallSignal).
      *
      * <code>string target_user_id = 4;</code>
      */

@@ -38,7 +38,7 @@ public object MessageEditFrameKt {
 
     /**
      * <pre>
-     * Always "message_edit".
+     * Always "MESSAGE_EDIT".
      * </pre>
      *
      * <code>string type = 1;</code>
@@ -47,7 +47,7 @@ public object MessageEditFrameKt {
       @JvmName("getType")
       get() = _builder.getType()
       /**
-       * Nothing here enforces the "message_edit" value. A frame whose type was never set still
+       * Nothing here enforces the "MESSAGE_EDIT" value. A frame whose type was never set still
        * builds.
        */
       @JvmName("setType")
@@ -56,7 +56,7 @@ public object MessageEditFrameKt {
       }
     /**
      * <pre>
-     * Always "message_edit".
+     * Always "MESSAGE_EDIT".
      * </pre>
      *
      * <code>string type = 1;</code>
@@ -224,7 +224,7 @@ public object MessageEditFrameKt {
      * How the edited content is encrypted for recipients.
      * </pre>
      *
-     * <code>.poa.sdk.EncryptionType encryption_type = 8;</code>
+     * <code>.com.caltenia.sdk.proto.EncryptionType encryption_type = 8;</code>
      */
     public var encryptionType: com.caltenia.sdk.proto.EncryptionType
       /**
@@ -246,7 +246,7 @@ public object MessageEditFrameKt {
      * How the edited content is encrypted for recipients.
      * </pre>
      *
-     * <code>.poa.sdk.EncryptionType encryption_type = 8;</code>
+     * <code>.com.caltenia.sdk.proto.EncryptionType encryption_type = 8;</code>
      */
     public var encryptionTypeValue: kotlin.Int
       /**
@@ -264,7 +264,7 @@ public object MessageEditFrameKt {
      * How the edited content is encrypted for recipients.
      * </pre>
      *
-     * <code>.poa.sdk.EncryptionType encryption_type = 8;</code>
+     * <code>.com.caltenia.sdk.proto.EncryptionType encryption_type = 8;</code>
      */
     public fun clearEncryptionType() {
       _builder.clearEncryptionType()
@@ -272,7 +272,7 @@ public object MessageEditFrameKt {
 
     /**
      * <pre>
-     * Encrypted edit body (ENVELOPE mode).
+     * Encrypted edit body (E2EE).
      * </pre>
      *
      * <code>bytes encrypted_payload = 9;</code>
@@ -290,7 +290,7 @@ public object MessageEditFrameKt {
       }
     /**
      * <pre>
-     * Encrypted edit body (ENVELOPE mode).
+     * Encrypted edit body (E2EE).
      * </pre>
      *
      * <code>bytes encrypted_payload = 9;</code>
@@ -307,10 +307,10 @@ public object MessageEditFrameKt {
     public class DevicePayloadsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      */
      public 
      val devicePayloads: com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.DeviceEncryptedPayload, DevicePayloadsProxy>
@@ -324,10 +324,10 @@ public object MessageEditFrameKt {
       )
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      * @param value The devicePayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -338,10 +338,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      * @param value The devicePayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -352,10 +352,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      * @param values The devicePayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -366,10 +366,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      * @param values The devicePayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -380,10 +380,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      * @param index The index to set the value at.
      * @param value The devicePayloads to set.
      */
@@ -396,10 +396,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-recipient-device encrypted copies (WRAPPED mode).
+     * Per-recipient-device encrypted copies (E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.DeviceEncryptedPayload device_payloads = 10;</code>
+     * <code>repeated .com.caltenia.sdk.proto.DeviceEncryptedPayload device_payloads = 10;</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDevicePayloads")
@@ -414,7 +414,7 @@ public object MessageEditFrameKt {
      * Sender's device ID (scopes device_payloads to this sender).
      * </pre>
      *
-     * <code>string sender_device_id = 15;</code>
+     * <code>string sender_device_id = 11;</code>
      */
     public var senderDeviceId: kotlin.String
       @JvmName("getSenderDeviceId")
@@ -429,7 +429,7 @@ public object MessageEditFrameKt {
      * Sender's device ID (scopes device_payloads to this sender).
      * </pre>
      *
-     * <code>string sender_device_id = 15;</code>
+     * <code>string sender_device_id = 11;</code>
      */
     public fun clearSenderDeviceId() {
       _builder.clearSenderDeviceId()
@@ -437,10 +437,10 @@ public object MessageEditFrameKt {
 
     /**
      * <pre>
-     * Plaintext edit body (PLAINTEXT only).
+     * Plaintext edit body (CLEARTEXT only).
      * </pre>
      *
-     * <code>string plaintext_payload = 20;</code>
+     * <code>string plaintext_payload = 12;</code>
      */
     public var plaintextPayload: kotlin.String
       @JvmName("getPlaintextPayload")
@@ -451,10 +451,10 @@ public object MessageEditFrameKt {
       }
     /**
      * <pre>
-     * Plaintext edit body (PLAINTEXT only).
+     * Plaintext edit body (CLEARTEXT only).
      * </pre>
      *
-     * <code>string plaintext_payload = 20;</code>
+     * <code>string plaintext_payload = 12;</code>
      */
     public fun clearPlaintextPayload() {
       _builder.clearPlaintextPayload()
@@ -462,10 +462,10 @@ public object MessageEditFrameKt {
 
     /**
      * <pre>
-     * Echo of the client_edit_id from the poa_typing that started this edit.
+     * Client-side edit id; group edits set it equal to edit_id.
      * </pre>
      *
-     * <code>string client_edit_id = 30;</code>
+     * <code>string client_edit_id = 13;</code>
      */
     public var clientEditId: kotlin.String
       @JvmName("getClientEditId")
@@ -476,10 +476,10 @@ public object MessageEditFrameKt {
       }
     /**
      * <pre>
-     * Echo of the client_edit_id from the poa_typing that started this edit.
+     * Client-side edit id; group edits set it equal to edit_id.
      * </pre>
      *
-     * <code>string client_edit_id = 30;</code>
+     * <code>string client_edit_id = 13;</code>
      */
     public fun clearClientEditId() {
       _builder.clearClientEditId()
@@ -490,7 +490,7 @@ public object MessageEditFrameKt {
      * Group ID (group edits only).
      * </pre>
      *
-     * <code>string group_id = 40;</code>
+     * <code>string group_id = 14;</code>
      */
     public var groupId: kotlin.String
       @JvmName("getGroupId")
@@ -505,7 +505,7 @@ public object MessageEditFrameKt {
      * Group ID (group edits only).
      * </pre>
      *
-     * <code>string group_id = 40;</code>
+     * <code>string group_id = 14;</code>
      */
     public fun clearGroupId() {
       _builder.clearGroupId()
@@ -517,10 +517,10 @@ public object MessageEditFrameKt {
     public class MemberPayloadsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      */
      public 
      val memberPayloads: com.google.protobuf.kotlin.DslList<com.caltenia.sdk.proto.GroupMemberPayload, MemberPayloadsProxy>
@@ -534,10 +534,10 @@ public object MessageEditFrameKt {
       )
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      * @param value The memberPayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -547,10 +547,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      * @param value The memberPayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -561,10 +561,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      * @param values The memberPayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -574,10 +574,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      * @param values The memberPayloads to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -588,10 +588,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      * @param index The index to set the value at.
      * @param value The memberPayloads to set.
      */
@@ -604,10 +604,10 @@ public object MessageEditFrameKt {
     }
     /**
      * <pre>
-     * Per-member encrypted edit copies (group edits, WRAPPED mode).
+     * Per-member encrypted edit copies (group edits, E2EE).
      * </pre>
      *
-     * <code>repeated .poa.sdk.GroupMemberPayload member_payloads = 41;</code>
+     * <code>repeated .com.caltenia.sdk.proto.GroupMemberPayload member_payloads = 15;</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMemberPayloads")

@@ -237,7 +237,7 @@ public object PushPayloadKt {
     }
 
     /**
-     * <code>.poa.sdk.PushPayload.Delivery delivery = 9;</code>
+     * <code>.com.caltenia.sdk.proto.PushPayload.Delivery delivery = 9;</code>
      */
     public var delivery: com.caltenia.sdk.proto.PushPayload.Delivery
       @JvmName("getDelivery")
@@ -251,7 +251,7 @@ public object PushPayloadKt {
         _builder.setDelivery(value)
       }
     /**
-     * <code>.poa.sdk.PushPayload.Delivery delivery = 9;</code>
+     * <code>.com.caltenia.sdk.proto.PushPayload.Delivery delivery = 9;</code>
      */
     public var deliveryValue: kotlin.Int
       @JvmName("getDeliveryValue")
@@ -264,7 +264,7 @@ public object PushPayloadKt {
         _builder.setDeliveryValue(value)
       }
     /**
-     * <code>.poa.sdk.PushPayload.Delivery delivery = 9;</code>
+     * <code>.com.caltenia.sdk.proto.PushPayload.Delivery delivery = 9;</code>
      */
     public fun clearDelivery() {
       _builder.clearDelivery()

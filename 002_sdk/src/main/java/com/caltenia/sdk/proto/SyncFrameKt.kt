@@ -25,7 +25,8 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * "sync"
+     * "READ_RECEIPT", "TYPING_START", "TYPING_STOP", "SIGNAL", "NOTIFICATION_CLEARED", "DRAFT_SYNC",
+     * or the relay's "MEMBERS_NOT_REACHED" and "MESSAGE_NOT_FOR_THIS_DEVICE"
      * </pre>
      *
      * <code>string type = 1;</code>
@@ -34,7 +35,7 @@ public object SyncFrameKt {
       @JvmName("getType")
       get() = _builder.getType()
       /**
-       * The "sync" value is not enforced. An unset type still builds.
+       * The type is not checked here. An unset type still builds.
        */
       @JvmName("setType")
       set(value) {
@@ -42,7 +43,8 @@ public object SyncFrameKt {
       }
     /**
      * <pre>
-     * "sync"
+     * "READ_RECEIPT", "TYPING_START", "TYPING_STOP", "SIGNAL", "NOTIFICATION_CLEARED", "DRAFT_SYNC",
+     * or the relay's "MEMBERS_NOT_REACHED" and "MESSAGE_NOT_FOR_THIS_DEVICE"
      * </pre>
      *
      * <code>string type = 1;</code>
@@ -53,7 +55,7 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * UUID of the read message or entire chat
+     * Message the frame is about (READ_RECEIPT, MESSAGE_NOT_FOR_THIS_DEVICE)
      * </pre>
      *
      * <code>string message_id = 2;</code>
@@ -61,17 +63,13 @@ public object SyncFrameKt {
     public var messageId: kotlin.String
       @JvmName("getMessageId")
       get() = _builder.getMessageId()
-      /**
-       * Per the field comment, this can name one message or a whole chat, and nothing in this
-       * frame marks which.
-       */
       @JvmName("setMessageId")
       set(value) {
         _builder.setMessageId(value)
       }
     /**
      * <pre>
-     * UUID of the read message or entire chat
+     * Message the frame is about (READ_RECEIPT, MESSAGE_NOT_FOR_THIS_DEVICE)
      * </pre>
      *
      * <code>string message_id = 2;</code>
@@ -82,7 +80,7 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * UUID of the conversation
+     * Peer's user id for a direct conversation, group id for a group
      * </pre>
      *
      * <code>string conversation_id = 3;</code>
@@ -96,7 +94,7 @@ public object SyncFrameKt {
       }
     /**
      * <pre>
-     * UUID of the conversation
+     * Peer's user id for a direct conversation, group id for a group
      * </pre>
      *
      * <code>string conversation_id = 3;</code>
@@ -107,7 +105,7 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * when the message was read
+     * when the frame was sent, in ms
      * </pre>
      *
      * <code>int64 timestamp = 4;</code>
@@ -124,7 +122,7 @@ public object SyncFrameKt {
       }
     /**
      * <pre>
-     * when the message was read
+     * when the frame was sent, in ms
      * </pre>
      *
      * <code>int64 timestamp = 4;</code>
@@ -135,7 +133,7 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * "1" for read
+     * signal data, draft text, or a JSON array of user ids not reached
      * </pre>
      *
      * <code>string payload = 5;</code>
@@ -143,16 +141,13 @@ public object SyncFrameKt {
     public var payload: kotlin.String
       @JvmName("getPayload")
       get() = _builder.getPayload()
-      /**
-       * A string, not a number or flag. Readers compare the text "1".
-       */
       @JvmName("setPayload")
       set(value) {
         _builder.setPayload(value)
       }
     /**
      * <pre>
-     * "1" for read
+     * signal data, draft text, or a JSON array of user ids not reached
      * </pre>
      *
      * <code>string payload = 5;</code>
@@ -163,7 +158,7 @@ public object SyncFrameKt {
 
     /**
      * <pre>
-     * for multi-device sync
+     * sender; filled in by the relay
      * </pre>
      *
      * <code>string from_user_id = 6;</code>
@@ -177,7 +172,7 @@ public object SyncFrameKt {
       }
     /**
      * <pre>
-     * for multi-device sync
+     * sender; filled in by the relay
      * </pre>
      *
      * <code>string from_user_id = 6;</code>
