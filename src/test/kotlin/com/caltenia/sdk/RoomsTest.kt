@@ -7,6 +7,7 @@ import com.caltenia.sdk.model.RoomPolicy
 import com.caltenia.sdk.model.SfuRecordingStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 17: rooms, their SFU token and recordings, and the stage and recording notices. */
@@ -60,5 +61,10 @@ class RoomsTest : StandInTest() {
         bob.client.leaveRoom(callId)
         assertEquals("GROUP_CALL_ROOM_LEFT", alice.events.await<GroupCallEvent>("groupCall", 5).type)
         assertEquals(emptyList<Any>(), alice.events.all("error"))
+    }
+
+    @Test
+    fun roomCallsFromTheMainThreadLeaveItFree() {
+        assertTrue(mainLooperFreeWhile("alice") { getRooms() })
     }
 }

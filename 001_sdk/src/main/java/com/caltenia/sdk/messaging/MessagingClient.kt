@@ -1706,7 +1706,7 @@ internal class MessagingClient(
             .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer $jwt")
             .build()
-        return httpClient.newCall(request).execute().use {
+        return withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }.use {
             if (!it.isSuccessful) throw Exception("Failed to $what (HTTP ${it.code})")
             it.body?.string() ?: ""
         }
